@@ -1,0 +1,127 @@
+package com.solsaria.core.base
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+
+import com.blankj.utilcode.util.ArrayUtils
+import com.solsaria.core.R
+import com.solsaria.core.listener.GetActivityListener
+import com.solsaria.core.listener.LayoutInitListener
+import com.solsaria.core.listener.ViewDispose
+
+abstract class BaseFragment : Fragment(), GetActivityListener, LayoutInitListener,
+    BasePageOption, ViewDispose {
+
+    /**
+     * 整体布局
+     */
+    protected var myRootView: View? = null
+
+    protected var isFirst = false
+
+    private var linearLayout: LinearLayout? = null
+
+    private var isFragmentViewInit = false
+
+    /**
+     * 添加 rootView
+     */
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // Inflation happens once; later calls return the kept root view. Phase 1 comes before
+        // inflating, phase 2 after.
+        if (myRootView == null) {
+            prepareOnCreateView(1, savedInstanceState, null)
+            // No parent is given. The layout needs R.id.root_view, exposed through getRootView.
+            myRootView = LayoutInflater.from(requireActivity()).inflate(R.layout.root_view, null)
+            myRootView?.run {
+                linearLayout = findViewById(R.id.root_view)
+                prepareOnCreateView(
+                    2,
+                    savedInstanceState,
+                    myRootView
+                )
+            }
+
+        }
+        return myRootView
+    }
+
+    /**
+     * 首次创建视图时初始化
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // init() runs once, since the kept root view already holds its earlier setup.
+        if (!isFragmentViewInit) {
+            super.onViewCreated(view, savedInstanceState)
+            isFragmentViewInit = true
+            init()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // lazyLoading fires on the first resume and never again.
+        if (!isFirst) {
+            isFirst = true
+            lazyLoading()
+        }
+    }
+
+    /**
+     * 页面初始化的开始阶段
+     */
+    override fun onAttach(context: Context) {
+        // Phase 0 happens before the framework attach.
+        prepareOnCreateView(0, null, null)
+        super.onAttach(context)
+    }
+
+
+    /**
+     * 注册点击
+     */
+    override fun setOnClickListener(vararg views: View?) {
+        // Null views are ignored. One shared listener forwards every click to clickView.
+        if (ArrayUtils.isEmpty(views)) {
+            return
+        }
+
+        views.forEach {
+            it?.run {
+                it.setOnClickListener(clickListener)
+            }
+        }
+    }
+
+    /**
+     * get Activity
+     */
+    override fun getFragmentActivity(): FragmentActivity {
+        return requireActivity()
+    }
+
+    override fun getRootView(): LinearLayout? {
+        return linearLayout
+    }
+
+    /**
+     * 初始化结束 进行数据数据请求等操作
+     */
+    open protected fun lazyLoading() {}
+
+    private val clickListener =
+        View.OnClickListener { view ->
+            clickView(view)
+        }
+}

@@ -1,0 +1,6 @@
+package com.solsaria.core.exception
+
+/**
+ * Unchecked, so callers need not declare it; it carries only a message.
+ */
+class ApiException(message: String) : RuntimeException(message)

@@ -1,0 +1,8 @@
+package com.solsaria.core.listener
+
+interface FailListener {
+    /**
+     * Takes any Throwable, so errors as well as exceptions arrive here.
+     */
+    fun onFail(ex: Throwable)
+}

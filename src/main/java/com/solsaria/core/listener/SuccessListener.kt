@@ -1,0 +1,8 @@
+package com.solsaria.core.listener
+
+interface SuccessListener<T> {
+  /**
+   * T is unbounded, so data may be null when T is nullable.
+   */
+  fun onSuccess(data:T)
+}

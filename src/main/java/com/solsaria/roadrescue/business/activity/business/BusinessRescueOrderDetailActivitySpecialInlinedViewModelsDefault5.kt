@@ -1,0 +1,15 @@
+package com.solsaria.roadrescue.business.activity.business
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+/**
+ * Supplies the activity's ViewModelStore, looked up when invoked.
+ */
+class BusinessRescueOrderDetailActivitySpecialInlinedViewModelsDefault5(
+  private val activity: ComponentActivity
+) : () -> ViewModelStore {
+  public override operator fun invoke(): androidx.lifecycle.ViewModelStore {
+      return activity.viewModelStore
+  }
+}

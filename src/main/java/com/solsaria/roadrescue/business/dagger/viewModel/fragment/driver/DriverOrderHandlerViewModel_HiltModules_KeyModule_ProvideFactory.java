@@ -1,0 +1,23 @@
+package com.solsaria.roadrescue.business.dagger.viewModel.fragment.driver;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class DriverOrderHandlerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static DriverOrderHandlerViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(DriverOrderHandlerViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final DriverOrderHandlerViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new DriverOrderHandlerViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

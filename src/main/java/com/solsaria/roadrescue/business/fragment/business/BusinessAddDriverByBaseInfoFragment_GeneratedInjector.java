@@ -1,0 +1,9 @@
+package com.solsaria.roadrescue.business.fragment.business;
+
+/**
+ * The injection component implements this to fill this fragment's fields.
+ */
+public interface BusinessAddDriverByBaseInfoFragment_GeneratedInjector {
+  void injectBusinessAddDriverByBaseInfoFragment(
+      BusinessAddDriverByBaseInfoFragment businessAddDriverByBaseInfoFragment);
+}

@@ -1,0 +1,8 @@
+package com.solsaria.roadrescue.business.fragment.business;
+
+/**
+ * The injection component implements this to fill this fragment's fields.
+ */
+public interface BusinessAddDriverFragment_GeneratedInjector {
+  void injectBusinessAddDriverFragment(BusinessAddDriverFragment businessAddDriverFragment);
+}

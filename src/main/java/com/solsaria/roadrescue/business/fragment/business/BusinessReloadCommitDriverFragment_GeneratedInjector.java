@@ -1,0 +1,9 @@
+package com.solsaria.roadrescue.business.fragment.business;
+
+/**
+ * The injection component implements this to fill this fragment's fields.
+ */
+public interface BusinessReloadCommitDriverFragment_GeneratedInjector {
+  void injectBusinessReloadCommitDriverFragment(
+      BusinessReloadCommitDriverFragment businessReloadCommitDriverFragment);
+}
