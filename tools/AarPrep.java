@@ -8,6 +8,7 @@ import java.util.*;
 import java.util.regex.*;
 import java.util.stream.*;
 import java.util.zip.*;
+import org.objectweb.asm.*;
 
 /**
  * Build step (generate-sources), started by exec-maven-plugin as a single-file Java program.
@@ -19,7 +20,9 @@ import java.util.zip.*;
  *    and an R class for every library package, with the app's final ids;
  * 4. writes Robolectric's test_config.properties and robolectric-deps.properties;
  * 5. copies src/main/java and stubs/ into target/compile-src, less the files that
- *    build-excludes.txt lists (sources that do not compile yet).
+ *    build-excludes.txt lists (sources that do not compile yet);
+ * 6. does what ARouter's auto-register plugin does: LogisticsCenter.loadRouterMap() registers
+ *    each ARouter$$Root/Providers/Interceptors class of the app (there is no dex to scan).
  */
 public class AarPrep {
     static Path base, target, classes, aarDir;
@@ -49,6 +52,7 @@ public class AarPrep {
         writeLibraryR(libs);
         writeRobolectricConfig();
         copySources();
+        registerRoutes();
     }
 
     // ---------------------------------------------------------------- AARs
@@ -353,6 +357,40 @@ public class AarPrep {
                 }
             }
         }
+    }
+
+    // ---------------------------------------------------------------- ARouter auto-register
+    static void registerRoutes() throws IOException {
+        Path routes = target.resolve("compile-src/com/alibaba/android/arouter/routes");
+        List<String> names = new ArrayList<>();
+        if (Files.isDirectory(routes)) try (Stream<Path> s = Files.list(routes)) {
+            s.map(p -> p.getFileName().toString().replaceAll("\\.(java|kt)$", ""))
+             .filter(n -> n.matches("ARouter\\$\\$(Root|Providers|Interceptors)\\$\\$\\w+")).sorted()
+             .forEach(n -> names.add("com.alibaba.android.arouter.routes." + n));
+        }
+        String entry = "com/alibaba/android/arouter/core/LogisticsCenter.class";
+        byte[] original = null;
+        try (ZipFile z = new ZipFile(aarDir.resolve("com.alibaba_arouter-api/classes.jar").toFile())) {
+            original = z.getInputStream(z.getEntry(entry)).readAllBytes();
+        }
+        ClassReader reader = new ClassReader(Jetifier.remap(original));
+        ClassWriter writer = new ClassWriter(reader, ClassWriter.COMPUTE_MAXS);
+        reader.accept(new ClassVisitor(Opcodes.ASM9, writer) {
+            public MethodVisitor visitMethod(int access, String name, String desc, String sig, String[] ex) {
+                MethodVisitor mv = super.visitMethod(access, name, desc, sig, ex);
+                if (!name.equals("loadRouterMap")) return mv;
+                return new MethodVisitor(Opcodes.ASM9, mv) {
+                    public void visitInsn(int opcode) {
+                        if (opcode == Opcodes.RETURN) for (String n : names) {
+                            super.visitLdcInsn(n);
+                            super.visitMethodInsn(Opcodes.INVOKESTATIC, "com/alibaba/android/arouter/core/LogisticsCenter", "register", "(Ljava/lang/String;)V", false);
+                        }
+                        super.visitInsn(opcode);
+                    }
+                };
+            }
+        }, 0);
+        Files.write(classes.resolve(entry), writer.toByteArray());
     }
 
     static void deleteTree(Path p) throws IOException {
