@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.alibaba.android.arouter.launcher.ARouter;
 
-public class SelectDriverActivityARouterAutowired implements ISyringe {
+public class SelectDriverActivity$$ARouter$$Autowired implements ISyringe {
 
     private com.alibaba.android.arouter.facade.service.SerializationService serializationService;
 
