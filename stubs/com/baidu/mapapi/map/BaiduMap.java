@@ -1,0 +1,45 @@
+// Stand-in for Baidu Map SDK: the map behind a MapView. Keeps its status and listeners; a status
+// change is reported to the status listener and shown by the MapView.
+package com.baidu.mapapi.map;
+
+import com.baidu.mapapi.model.LatLng;
+
+public class BaiduMap {
+    public interface OnMapStatusChangeListener {
+        void onMapStatusChangeStart(MapStatus status);
+        void onMapStatusChangeStart(MapStatus status, int reason);
+        void onMapStatusChange(MapStatus status);
+        void onMapStatusChangeFinish(MapStatus status);
+    }
+
+    public interface OnMarkerClickListener {
+        boolean onMarkerClick(Marker marker);
+    }
+
+    private final MapView view;
+    private MapStatus status = new MapStatus(new LatLng(0, 0), 12f);
+    private OnMapStatusChangeListener statusListener;
+    private OnMarkerClickListener markerListener;
+
+    BaiduMap(MapView view) { this.view = view; }
+
+    public MapStatus getMapStatus() { return status; }
+
+    public void setOnMapStatusChangeListener(OnMapStatusChangeListener l) { statusListener = l; }
+
+    public void setOnMarkerClickListener(OnMarkerClickListener l) { markerListener = l; }
+
+    public void setMapStatus(MapStatusUpdate update) {
+        status = new MapStatus(update.target != null ? update.target : status.target, update.zoom);
+        view.show(status);
+        OnMapStatusChangeListener l = statusListener;
+        if (l != null) {
+            l.onMapStatusChangeStart(status);
+            l.onMapStatusChange(status);
+            l.onMapStatusChangeFinish(status);
+        }
+    }
+
+    /** Removes the overlays; the stand-in map draws none. */
+    public void clear() { }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Baidu Map SDK: a latitude/longitude pair.
+package com.baidu.mapapi.model;
+
+public final class LatLng {
+    public final double latitude;
+    public final double longitude;
+
+    public LatLng(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    @Override
+    public String toString() { return latitude + "," + longitude; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Baidu Map Search SDK: receives RoutePlanSearch results.
+package com.baidu.mapapi.search.route;
+
+public interface OnGetRoutePlanResultListener {
+    void onGetWalkingRouteResult(WalkingRouteResult result);
+    void onGetTransitRouteResult(TransitRouteResult result);
+    void onGetMassTransitRouteResult(MassTransitRouteResult result);
+    void onGetDrivingRouteResult(DrivingRouteResult result);
+    void onGetIndoorRouteResult(IndoorRouteResult result);
+    void onGetBikingRouteResult(BikingRouteResult result);
+    void onGetIntegralRouteResult(IntegralRouteResult result);
+}
