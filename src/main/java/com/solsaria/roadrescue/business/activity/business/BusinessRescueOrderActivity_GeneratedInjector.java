@@ -1,0 +1,18 @@
+package com.solsaria.roadrescue.business.activity.business;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in the activity component, used to inject BusinessRescueOrderActivity.
+ */
+@OriginatingElement(
+        topLevelClass = BusinessRescueOrderActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface BusinessRescueOrderActivity_GeneratedInjector {
+    void injectBusinessRescueOrderActivity(BusinessRescueOrderActivity businessRescueOrderActivity);
+}

@@ -1,0 +1,18 @@
+package com.solsaria.roadrescue.business.activity.common;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in the activity component, used to inject FragmentContainerActivity.
+ */
+@OriginatingElement(
+        topLevelClass = FragmentContainerActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface FragmentContainerActivity_GeneratedInjector {
+    void injectFragmentContainerActivity(FragmentContainerActivity fragmentContainerActivity);
+}
