@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MessageListFragment :
-    BaseListFragementUseHilts<NoticeX>(),
+    Hilt_MessageListFragment<NoticeX>(),
     Toolbar.OnMenuItemClickListener{
 
     @Inject

@@ -22,7 +22,7 @@ import java.io.File
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MineFragment : BaseFragment() {
+class MineFragment : Hilt_MineFragment() {
 
     private val viewBinding: FragmentMineBinding by FragmentDataBinding<FragmentMineBinding>(FragmentMineBinding::class.java, this)
 

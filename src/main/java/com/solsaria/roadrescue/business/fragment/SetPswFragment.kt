@@ -15,7 +15,7 @@ import com.solsaria.roadrescue.databinding.FragmentSetPswBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SetPswFragment : BaseFragment() {
+class SetPswFragment : Hilt_SetPswFragment() {
     private val viewBinding: FragmentSetPswBinding by FragmentDataBinding<FragmentSetPswBinding>(
         FragmentSetPswBinding::class.java,
         this

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UserInfoFragment : BaseOptionFragment() {
+class UserInfoFragment : Hilt_UserInfoFragment() {
 
     private val viewBinding by FragmentDataBinding(FragmentUserinfoBinding::class.java, this);
     private val selectPictureModel by viewModels<SelectPictureModel>();

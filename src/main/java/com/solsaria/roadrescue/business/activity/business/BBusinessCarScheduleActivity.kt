@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Deprecated("暂时过期，功能为想好")
-class BBusinessCarScheduleActivity : BaseHiltActivity() {
+class BBusinessCarScheduleActivity : Hilt_BBusinessCarScheduleActivity() {
     companion object{
         const val ROUTER_PATH = "/common/activity/business/BBusinessCarScheduleActivity"
     }

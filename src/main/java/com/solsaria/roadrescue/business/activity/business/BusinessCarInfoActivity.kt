@@ -12,7 +12,7 @@ import com.solsaria.roadrescue.databinding.ActBusinessCarInfoBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BusinessCarInfoActivity : BaseHiltActivity() {
+class BusinessCarInfoActivity : Hilt_BusinessCarInfoActivity() {
     companion object{
         const val ROUTER_PATH = "/common/activity/business/BusinessCarInfoActivity"
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 @Route(path = BusinessCarScheduleActivity.ROUTER_PATH)
-class BusinessCarScheduleActivity : BaseActivity() {
+class BusinessCarScheduleActivity : Hilt_BusinessCarScheduleActivity() {
     private val viewBinding: ActBuisnessCarScheduleBinding by ActivityViewBinding(ActBuisnessCarScheduleBinding::class.java, this)
     /**
      * Scoped to this activity, so the same instance survives configuration changes.

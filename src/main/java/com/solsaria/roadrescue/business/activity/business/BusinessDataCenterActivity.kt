@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = BusinessDataCenterActivity.ROUTER_PATH)
-class BusinessDataCenterActivity : BaseActivity() {
+class BusinessDataCenterActivity : Hilt_BusinessDataCenterActivity() {
     private val viewBinding: ActBusinessDataCenterBinding by ActivityViewBinding(ActBusinessDataCenterBinding::class.java, this)
     private val businessDataCenterViewModel: BusinessDataCenterViewModel by viewModels()
 

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 司机管理
  */
 @AndroidEntryPoint
-class BusinessDriverManagerActivity : BaseActivity() {
+class BusinessDriverManagerActivity : Hilt_BusinessDriverManagerActivity() {
     companion object {
         const val ROUTER_PATH = "/common/activity/business/BusinessDriverManagerActivity"
     }

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 
 @AndroidEntryPoint
-class BusinessJieSuanMoneyTureMoreActivity : BaseActivity() {
+class BusinessJieSuanMoneyTureMoreActivity : Hilt_BusinessJieSuanMoneyTureMoreActivity() {
     companion object {
         const val ROUTER_PATH = "/common/activity/business/BusinessJieSuanMoneyTureMoreActivity"
     }

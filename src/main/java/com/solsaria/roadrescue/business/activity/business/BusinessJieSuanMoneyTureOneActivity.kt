@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 
 @AndroidEntryPoint
-class BusinessJieSuanMoneyTureOneActivity : BaseActivity() {
+class BusinessJieSuanMoneyTureOneActivity : Hilt_BusinessJieSuanMoneyTureOneActivity() {
     companion object {
         const val ROUTER_PATH = "/common/activity/business/BusinessJieSuanMoneyTureOneActivity"
     }

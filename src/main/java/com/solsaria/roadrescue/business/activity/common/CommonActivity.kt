@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = CommonActivity.ROUTER_PATH)
-class CommonActivity() : BaseActivity() {
+class CommonActivity() : Hilt_CommonActivity() {
     private val viewBinding: ActVentBinding by ActivityViewBinding(ActVentBinding::class.java, this)
     override fun layoutView(): View {
         return viewBinding.root

@@ -18,7 +18,7 @@ import com.solsaria.roadrescue.databinding.ActFindPswBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FindPswActivity : BaseActivity() {
+class FindPswActivity : Hilt_FindPswActivity() {
     private val viewBinding: ActFindPswBinding by ActivityDataBinding(this, R.layout.act_find_psw)
     private val settingViewModel: SettingViewModel by viewModels()
     private val loginViewModel: LoginViewModel by viewModels()

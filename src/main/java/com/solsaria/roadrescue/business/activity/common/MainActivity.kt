@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     private val viewBinding: ActMainBinding by ActivityViewBinding(ActMainBinding::class.java, this)
 

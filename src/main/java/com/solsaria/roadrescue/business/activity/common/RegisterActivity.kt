@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @desc 注册
  */
 @AndroidEntryPoint
-class RegisterActivity : BaseBVMActivity<ActRegisterBinding>() {
+class RegisterActivity : Hilt_RegisterActivity() {
     companion object {
         const val ROUTER_PATH: String = "/common/activity/launch/RegisterActivity"
     }

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = SetNewPswActivity.ROUTER_PATH)
-class SetNewPswActivity : BaseActivity() {
+class SetNewPswActivity : Hilt_SetNewPswActivity() {
 
     companion object {
         const val ROUTER_PATH = "/common/activity/launch/SetNewPswActivity"

@@ -23,7 +23,7 @@ import javax.inject.Inject
  * app启动页面，处理隐私协议并初始化第三方sdk
  */
 @AndroidEntryPoint
-class SplashActivity : BaseActivity() {
+class SplashActivity : Hilt_SplashActivity() {
 
     private val viewBinding: ActSplashBinding by ActivityViewBinding(ActSplashBinding::class.java, this)
 

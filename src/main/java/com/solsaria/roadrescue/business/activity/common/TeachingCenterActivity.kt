@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = TeachingCenterActivity.ROUTER_PATH)
-class TeachingCenterActivity : BaseActivity() {
+class TeachingCenterActivity : Hilt_TeachingCenterActivity() {
 
     companion object {
         const val ROUTER_PATH = "/common/activity/launch/TeachingCenterActivity"

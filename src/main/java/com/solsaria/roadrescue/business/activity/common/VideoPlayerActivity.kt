@@ -9,7 +9,7 @@ import com.solsaria.roadrescue.databinding.ActivitySimplePlayBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VideoPlayerActivity:BaseActivity() {
+class VideoPlayerActivity:Hilt_VideoPlayerActivity() {
 
     companion object {
         const val ROUTER_PATH = "/common/activity/launch/VideoPlayerActivity"

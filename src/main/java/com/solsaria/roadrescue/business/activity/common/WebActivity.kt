@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WebActivity : BaseActivity() {
+class WebActivity : Hilt_WebActivity() {
     companion object {
         const val ROUTER_PATH = "/common/activity/launch/WebActivity"
 

@@ -7,7 +7,7 @@ import com.solsaria.roadrescue.databinding.ActBindCarBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BindCarActivity : BaseActivity() {
+class BindCarActivity : Hilt_BindCarActivity() {
     companion object {
         const val ROUTER_PATH = "/common/fragment/driver/BindCarActivity"
     }

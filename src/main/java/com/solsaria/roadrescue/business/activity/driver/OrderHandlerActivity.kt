@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = OrderHandlerActivity.ROUTER_PATH)
-class OrderHandlerActivity : BaseActivity() {
+class OrderHandlerActivity : Hilt_OrderHandlerActivity() {
     companion object {
         const val ROUTER_PATH = "/common/fragment/driver/OrderHandlerActivity"
         const val TYPE = "type"

@@ -13,7 +13,7 @@ import com.solsaria.roadrescue.view.CodeUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PayMoneyActivity : BaseActivity() {
+class PayMoneyActivity : Hilt_PayMoneyActivity() {
     companion object {
         const val ROUTER_PATH = "/common/fragment/driver/PayMoneyActivity"
         const val PAY_MONEY_BEAN = "payMoneyBean"

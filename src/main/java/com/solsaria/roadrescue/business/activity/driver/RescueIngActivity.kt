@@ -27,7 +27,7 @@ import com.solsaria.roadrescue.view.RenBaoPicDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RescueIngActivity : BaseActivity(), BasePageOption {
+class RescueIngActivity : Hilt_RescueIngActivity(), BasePageOption {
     companion object {
         const val ROUTER_PATH = "/common/fragment/driver/RescueIngActivity"
     }

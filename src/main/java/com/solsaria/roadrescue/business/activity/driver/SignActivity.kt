@@ -22,7 +22,7 @@ import java.io.OutputStream
 
 @Route(path = SignActivity.ROUTER_PATH)
 @AndroidEntryPoint
-class SignActivity : BindingActivity() {
+class SignActivity : Hilt_SignActivity() {
 
     @JvmField
     @Autowired(name = "orderId")

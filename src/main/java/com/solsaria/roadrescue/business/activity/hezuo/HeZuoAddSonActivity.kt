@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HeZuoAddSonActivity : BaseActivity() {
+class HeZuoAddSonActivity : Hilt_HeZuoAddSonActivity() {
 
     companion object {
         const val ROUTER_PATH = "/common/activity/business/HeZuoAddSonActivity"

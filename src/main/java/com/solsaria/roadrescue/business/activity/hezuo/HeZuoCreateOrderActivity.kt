@@ -48,7 +48,7 @@ import org.greenrobot.eventbus.ThreadMode
  * 创建工单页面
  */
 @AndroidEntryPoint
-class HeZuoCreateOrderActivity : BaseActivity<ActHezuoCreateOrderBinding>() {
+class HeZuoCreateOrderActivity : Hilt_HeZuoCreateOrderActivity() {
 
     private val businessDriverDetailViewModel by viewModels<BusinessDriverDetailViewModel>()
     private val mainViewModel by viewModels<MainViewModel>()

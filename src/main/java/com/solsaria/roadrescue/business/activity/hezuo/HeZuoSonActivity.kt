@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HeZuoSonActivity : BaseAppActivity() {
+class HeZuoSonActivity : Hilt_HeZuoSonActivity() {
     companion object {
         const val ROUTER_PATH = "/common/activity/business/HeZuoSonActivity"
     }

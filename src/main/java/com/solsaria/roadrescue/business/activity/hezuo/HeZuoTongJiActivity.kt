@@ -17,7 +17,7 @@ import javax.inject.Inject
  * 统计报表
  */
 @AndroidEntryPoint
-class HeZuoTongJiActivity : BaseThemeActivity() {
+class HeZuoTongJiActivity : Hilt_HeZuoTongJiActivity() {
     /**
      * 统计接口
      */

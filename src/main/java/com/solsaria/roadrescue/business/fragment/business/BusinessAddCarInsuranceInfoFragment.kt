@@ -23,7 +23,7 @@ import top.zibin.luban.Luban
  */
 @AndroidEntryPoint
 class BusinessAddCarInsuranceInfoFragment :
-    BaseFragment(),
+    Hilt_BusinessAddCarInsuranceInfoFragment(),
     GridImageAdapter.OnAddPicClickListener {
 
     private val viewBinding: FragmentBusinessAddCarInsuranceInfoBinding by FragmentDataBinding(

@@ -31,7 +31,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 
-class BusinessAddDriverByBaseInfoFragment: BaseMVVMFragment() {
+class BusinessAddDriverByBaseInfoFragment: Hilt_BusinessAddDriverByBaseInfoFragment() {
 
     private val viewBinding: FragmentBusinessAddCarInsuranceInfoBinding by FragmentDataBinding(FragmentBusinessAddCarInsuranceInfoBinding::class.java, this)
 

@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class BusinessCarListFragment :
-    BaseNormalListFragment<BusinessCarList>(),
+    Hilt_BusinessCarListFragment<BusinessCarList>(),
     Toolbar.OnMenuItemClickListener {
 
     private val viewBinding: FragmentBusinessCarListBinding by FragmentViewBinding(

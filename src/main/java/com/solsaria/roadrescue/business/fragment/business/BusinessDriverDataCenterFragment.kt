@@ -8,7 +8,7 @@ import com.solsaria.roadrescue.databinding.FragmentBusinessShopBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BusinessDriverDataCenterFragment : BaseLazyFragment() {
+class BusinessDriverDataCenterFragment : Hilt_BusinessDriverDataCenterFragment() {
 
     private val viewBinding by FragmentViewBinding(FragmentBusinessShopBinding::class.java, this)
 

@@ -22,7 +22,7 @@ import java.util.TimeZone
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BusinessDriverRescueEarningFragment : CBFragment(),
+class BusinessDriverRescueEarningFragment : Hilt_BusinessDriverRescueEarningFragment(),
     CustomDataCenterSelectTimePop.SelectTimeCallBack {
 
     override fun layoutView(): View = viewBinding.root

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.solsaria.core.base.BaseOptionListFragment
 import com.solsaria.core.binding.databinding.FragmentDataBinding
 import com.solsaria.core.utils.DateUtils
 import com.solsaria.roadrescue.R
@@ -27,7 +26,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class BusinessDriverRescueOrderFragment :
-    BaseOptionListFragment<BusinessDriverRescueOrderItem>(),
+    Hilt_BusinessDriverRescueOrderFragment<BusinessDriverRescueOrderItem>(),
     CustomDataCenterSelectTimePop.SelectTimeCallBack {
 
     companion object {

@@ -19,7 +19,7 @@ import java.text.SimpleDateFormat
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BusinessRescueEarningFragment : BaseFragment(), CustomDataCenterSelectTimePop.SelectTimeCallBack {
+class BusinessRescueEarningFragment : Hilt_BusinessRescueEarningFragment(), CustomDataCenterSelectTimePop.SelectTimeCallBack {
 
     companion object {
         const val ROUTER_PATH = "/common/fragment/business/BusinessRescueEarningFragment"

@@ -28,7 +28,7 @@ import javax.inject.Inject
  * 商家-救援订单
  */
 @AndroidEntryPoint
-class BusinessRescueOrderFragment():BaseFragment(),CustomDataCenterSelectTimePop.SelectTimeCallBack {
+class BusinessRescueOrderFragment():Hilt_BusinessRescueOrderFragment(),CustomDataCenterSelectTimePop.SelectTimeCallBack {
 
     @Inject
     lateinit var businessRescueRankAdapter: BusinessRescueRankAdapter

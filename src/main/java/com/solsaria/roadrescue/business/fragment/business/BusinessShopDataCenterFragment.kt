@@ -11,7 +11,7 @@ import com.solsaria.roadrescue.databinding.FragmentBusinessShopBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BusinessShopDataCenterFragment() : BaseFragment() {
+class BusinessShopDataCenterFragment() : Hilt_BusinessShopDataCenterFragment() {
 
     companion object{
         const val  ROUTER_PATH = "/common/fragment/business/BusinessShopDataCenterFragment"

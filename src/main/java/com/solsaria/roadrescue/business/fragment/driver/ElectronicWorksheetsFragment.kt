@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class ElectronicWorksheetsFragment : BaseFragment<ElectronicWorksheetsBean>(
+class ElectronicWorksheetsFragment : Hilt_ElectronicWorksheetsFragment<ElectronicWorksheetsBean>(
 ) {
 
     companion object {

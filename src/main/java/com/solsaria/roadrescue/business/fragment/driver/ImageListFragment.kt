@@ -37,7 +37,7 @@ import java.util.Date
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ImageListFragment : BaseListFragment<UploadImageInfo>() {
+class ImageListFragment : Hilt_ImageListFragment<UploadImageInfo>() {
     @Inject
     lateinit var uploadImageAdapter: UploadImageAdapter
     @Inject

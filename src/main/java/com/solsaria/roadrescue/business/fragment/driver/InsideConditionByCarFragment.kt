@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 @Route(path = InsideConditionByCarFragment.ROUTER_PATH)
 @AndroidEntryPoint
-class InsideConditionByCarFragment : RecyclerViewFragment<FragmentInsideConditionByCarBinding, InSideCondition, OrderHandlerViewModel>() {
+class InsideConditionByCarFragment : Hilt_InsideConditionByCarFragment<InSideCondition>() {
 
     @Inject
     lateinit var insideConditionByCarAdapter: InsideConditionByCarAdapter

@@ -9,7 +9,6 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.LogUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.solsaria.core.annotation.ToolBarConfigure
-import com.solsaria.core.base.BaseListPageFragment
 import com.solsaria.core.binding.databinding.FragmentDataBinding
 import com.solsaria.roadrescue.R
 import com.solsaria.roadrescue.business.adapter.driver.OutsideConditionByCarAdapter
@@ -21,7 +20,7 @@ import javax.inject.Inject
 
 @Route(path = OutsideConditionByCarFragment.ROUTER_PATH)
 @AndroidEntryPoint
-class OutsideConditionByCarFragment : BaseListPageFragment<String>() {
+class OutsideConditionByCarFragment : Hilt_OutsideConditionByCarFragment<String>() {
 
     companion object {
         const val ROUTER_PATH = "/common/fragment/driver/OutsideConditionByCarFragment"

@@ -41,7 +41,7 @@ import okhttp3.RequestBody
  * 放空
  */
 @AndroidEntryPoint
-class VentFragment : BaseCompatNoNavFragment() {
+class VentFragment : Hilt_VentFragment() {
 
   private val viewBinding by FragmentViewBinding(FragmentVentBinding::class.java, this)
 

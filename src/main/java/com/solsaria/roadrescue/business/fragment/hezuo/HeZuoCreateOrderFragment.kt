@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HeZuoCreateOrderFragment : BaseFragment() {
+class HeZuoCreateOrderFragment : Hilt_HeZuoCreateOrderFragment() {
 
     private val viewBinding by FragmentDataBinding(FragmentHezuoCreateOrderBinding::class.java, this)
     private lateinit var businessAddCarInsuranceInfoAdapter: BusinessAddCarInsuranceInfoAdapter

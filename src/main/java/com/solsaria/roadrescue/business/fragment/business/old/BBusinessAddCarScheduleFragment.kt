@@ -21,7 +21,7 @@ import com.solsaria.roadrescue.view.xpop.StartTimeSelectPop
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BBusinessAddCarScheduleFragment : BaseFragment() {
+class BBusinessAddCarScheduleFragment : Hilt_BBusinessAddCarScheduleFragment() {
 
     private val viewBinding by FragmentDataBinding(FragmentBusinessAddCarInsuranceInfoBinding::class.java)
 

@@ -15,7 +15,7 @@ import com.solsaria.roadrescue.databinding.FragmentBusinessCarScheduleDetailBind
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BBusinessCarScheduleDetailFragment : MVVMBaseFragment() {
+class BBusinessCarScheduleDetailFragment : Hilt_BBusinessCarScheduleDetailFragment() {
     private val viewBinding: FragmentBusinessCarScheduleDetailBinding by FragmentDataBinding(
         FragmentBusinessCarScheduleDetailBinding::class.java, this
     )

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BBusinessCarScheduleListFragment : BaseRefreshListFragment<CarScheduleList>() {
+class BBusinessCarScheduleListFragment : Hilt_BBusinessCarScheduleListFragment<CarScheduleList>() {
 
 
     /**

@@ -15,7 +15,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
 @AndroidEntryPoint
-class AllBusinessOrderFragment : BaseFragment() {
+class AllBusinessOrderFragment : Hilt_AllBusinessOrderFragment() {
 
     private val viewBinding: FragmentBusinessShopBinding by FragmentViewBinding(FragmentBusinessShopBinding::class.java, this)
 

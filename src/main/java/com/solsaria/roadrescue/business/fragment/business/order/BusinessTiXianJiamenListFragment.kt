@@ -22,7 +22,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 @Route(path = "/common/fragment/business/BusinessTiXianJiamenListFragment")
 class BusinessTiXianJiamenListFragment :
-    BaseRefreshFragment<BusinessJieSuanHeZuoRescueOrderList>(),
+    Hilt_BusinessTiXianJiamenListFragment<BusinessJieSuanHeZuoRescueOrderList>(),
     Callback<Any> {
 
   private val viewBinding:

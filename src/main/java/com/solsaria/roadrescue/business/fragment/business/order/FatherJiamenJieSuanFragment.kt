@@ -11,7 +11,7 @@ import com.solsaria.roadrescue.databinding.FragmentBusinessShopBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FatherJiamenJieSuanFragment : FatherJiamenJeiSuanBaseFragment() {
+class FatherJiamenJieSuanFragment : Hilt_FatherJiamenJieSuanFragment() {
 
     private val viewBinding: FragmentBusinessShopBinding by FragmentViewBinding(FragmentBusinessShopBinding::class.java, this)
 

@@ -9,7 +9,7 @@ import com.solsaria.roadrescue.databinding.FragmentBusinessShopBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class JieSuanHeZuoBusinessOrderFragment : HeZuoBaseFragment() {
+class JieSuanHeZuoBusinessOrderFragment : Hilt_JieSuanHeZuoBusinessOrderFragment() {
 
     private val viewBinding: FragmentBusinessShopBinding by FragmentViewBinding(FragmentBusinessShopBinding::class.java, this)
 

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BusinessCarScheduleListFragment : BaseRecyclerViewFragment<BusinessCarScheduleList>() {
+class BusinessCarScheduleListFragment : Hilt_BusinessCarScheduleListFragment<BusinessCarScheduleList>() {
 
     @Inject
     lateinit var businessCarScheduleListAdapter: BusinessCarScheduleListAdapter
