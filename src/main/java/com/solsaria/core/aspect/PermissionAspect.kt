@@ -44,7 +44,7 @@ class PermissionAspect {
         // With no permissions listed, the call returns without running the method.
         if (ArrayUtils.isEmpty(value)) return
 
-        val fragmentActivity = (joinPoint.getThis() as GetActivityListener).getFragmentActivity()
+        val fragmentActivity = (joinPoint.getThis() as GetActivityListener).fragmentActivity
 
         val rxPermissions = RxPermissions(fragmentActivity)
         val permissions = MediaPermissionHelper.resolvePicturePermissions(permission.value)

@@ -52,7 +52,7 @@ abstract class BaseActivity : AppCompatActivity(), ViewDispose, BasePageOption, 
         init()
     }
 
-    override fun getRootView(): ViewGroup? {
+    override val rootView: ViewGroup? get() {
         return linearLayout
     }
 

@@ -13,6 +13,6 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
  */
 abstract class BaseDataBindingRecyclerAdapter<T, DataBinding : ViewDataBinding> constructor(
     @LayoutRes layoutResId: Int,
-    data: List<T>? = null
+    data: MutableList<T>? = null
 ) : BaseQuickAdapter<T, BaseDataBindingHolder<DataBinding>>(layoutResId, data), LoadMoreModule {
 }

@@ -113,11 +113,11 @@ abstract class BaseDialogFragment : DialogFragment(), GetActivityListener, Layou
     /**
      * get Activity
      */
-    override fun getFragmentActivity(): FragmentActivity {
+    override val fragmentActivity: FragmentActivity get() {
         return requireActivity()
     }
 
-    override fun getRootView(): LinearLayout? {
+    override val rootView: LinearLayout? get() {
         return linearLayout
     }
 

@@ -107,11 +107,11 @@ abstract class BaseFragment : Fragment(), GetActivityListener, LayoutInitListene
     /**
      * get Activity
      */
-    override fun getFragmentActivity(): FragmentActivity {
+    override val fragmentActivity: FragmentActivity get() {
         return requireActivity()
     }
 
-    override fun getRootView(): LinearLayout? {
+    override val rootView: LinearLayout? get() {
         return linearLayout
     }
 

@@ -44,11 +44,11 @@ abstract class BaseListFragment<T> : BaseFragment(), BaseListOption<T>, OnRefres
 
             val layoutManager = layoutManager()
             recyclerView?.also {
-                // Only a LinearLayoutManager has isRecycleChildrenOnDetach. With it, children go
+                // Only a LinearLayoutManager has recycleChildrenOnDetach. With it, children go
                 // back to the pool on detach, which matters when recycledViewPool() hands out a
                 // shared pool.
                 if (layoutManager is LinearLayoutManager) {
-                    layoutManager.isRecycleChildrenOnDetach = true
+                    layoutManager.recycleChildrenOnDetach = true
                     it.layoutManager = layoutManager
                 } else
                     it.layoutManager = layoutManager
@@ -92,7 +92,7 @@ abstract class BaseListFragment<T> : BaseFragment(), BaseListOption<T>, OnRefres
             data,
             isRefresh,
             skipLoadMoreWithNoMoreData(),
-            adapter = myBaseAdapter,
+            myBaseAdapter = myBaseAdapter,
             refreshLayout = refreshLayout
         )
     }

@@ -55,7 +55,7 @@ abstract class BaseRepository {
         // ON_DESTROY.
         val converter =
             AutoDispose.autoDisposable<Any>(AndroidLifecycleScopeProvider.from(lifecycle, scope))
-        observable.`as`(converter).subscribe(observer)
+        (observable as Observable<Any>).`as`(converter).subscribe(observer)
     }
 
     /**

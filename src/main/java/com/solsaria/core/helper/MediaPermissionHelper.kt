@@ -20,7 +20,7 @@ object MediaPermissionHelper {
     const val ALBUM_PURPOSE = "用于从相册选择图片并上传。拒绝不影响其他功能，仅无法从相册选图。"
 
     /** 图片权限映射（兼容各版本） */
-    fun resolvePicturePermissions(declared: Array<String>): Array<String> {
+    fun resolvePicturePermissions(declared: Array<out String>): Array<String> {
         // A set, so a permission that is declared twice is requested once. Entries other than the
         // two storage ones pass through unchanged.
         val result = mutableSetOf<String>()

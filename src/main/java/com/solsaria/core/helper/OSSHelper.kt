@@ -97,7 +97,7 @@ class OSSHelper(private val config: OssConfig) {
     private fun uploadFiles(fileList: MutableList<String>, uploadFileListener: UploadFileListener, fileType: Int) {
         // Runs on a pool thread. Files upload one at a time and URLs keep the input order. If an
         // upload throws, uploadSuccess is not called.
-        ThreadPoolManager.getInstance().execute {
+        ThreadPoolManager.instance.execute {
             requireOss()
             val list = ArrayList<String>(fileList.size)
             for (path in fileList) {
@@ -148,7 +148,7 @@ class OSSHelper(private val config: OssConfig) {
      * 上传多个文件到阿里OSS云，返回url：List<String>
      */
     private fun uploadFilesLog(phone:String,fileList: MutableList<String>, uploadFileListener: UploadFileListener, fileType: Int) {
-        ThreadPoolManager.getInstance().execute {
+        ThreadPoolManager.instance.execute {
             requireOss()
             val list = ArrayList<String>(fileList.size)
             for (path in fileList) {

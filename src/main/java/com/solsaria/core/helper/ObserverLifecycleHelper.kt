@@ -32,7 +32,7 @@ class ObserverLifecycleHelper {
                         // registerWeCar controls both registering and unregistering this activity,
                         // so the two calls stay paired.
                         if(registerWeCar){
-                            WeChatManager.getInstance().registerActivity(activity)
+                            WeChatManager.instance.registerActivity(activity)
                         }
                         // Runs after the EventBus and WeChat registrations, and unRegister runs
                         // after the matching unregistrations.
@@ -42,7 +42,7 @@ class ObserverLifecycleHelper {
                             EventBus.getDefault().unregister(target)
                         }
                         if(registerWeCar){
-                            WeChatManager.getInstance().unRegisterActivity(activity)
+                            WeChatManager.instance.unRegisterActivity(activity)
                         }
                         unRegister?.unRegister()
                     }

@@ -10,7 +10,7 @@ object RetrofitHelper {
      * Every call on the returned service goes through RequestProxy before reaching the
      * Retrofit-made implementation.
      */
-    fun <T> createService(retrofit: Retrofit, tClass: Class<T>): T {
+    fun <T : Any> createService(retrofit: Retrofit, tClass: Class<T>): T {
         return Proxy.newProxyInstance(
             Thread.currentThread().contextClassLoader,
             arrayOf(tClass),

@@ -12,7 +12,7 @@ interface LayoutInitListener {
    */
   fun prepareOnCreateView(code:Int,savedInstanceState: Bundle?, rootView: View?) {
     // Each listener gets only the callback for the given code; any other code does nothing.
-    for (onCreateViewListener in PageInitManager.instance.onCreateViewListeners) {
+    for (onCreateViewListener in PageInitManager.instance.getOnCreateViewListeners()) {
       if (code==0){
         onCreateViewListener.prepareOnAttach(this)
       }
@@ -32,9 +32,9 @@ interface LayoutInitListener {
   fun layoutView():View
 
   /**
-   * Non-null ViewGroup; implementers must not return null.
+   * The page's root container; null before it is inflated.
    */
-  fun getRootView():ViewGroup
+  val rootView: ViewGroup?
 
   /**
    * 各种view 子组件的初始化

@@ -2,7 +2,7 @@ package com.solsaria.core.listener
 
 interface LocationListener {
 
-    fun register(any: Any?)
+    fun register(any: Any)
 
     fun unRegister()
 

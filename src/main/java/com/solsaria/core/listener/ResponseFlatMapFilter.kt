@@ -3,7 +3,7 @@ package com.solsaria.core.listener
 import com.solsaria.core.base.bean.AbstractResponseData
 import io.reactivex.Observable
 
-interface ResponseFlatMapFilter<in T : AbstractResponseData<K>, K, out R> {
+interface ResponseFlatMapFilter<in T : AbstractResponseData<K>, K, R> {
   @Throws(Exception::class)
   fun convert(t: T) {
   }

@@ -46,7 +46,7 @@ interface ViewDispose {
         textView.setTextColor(ColorUtils.getColor(colorId))
     }
 
-    fun setOnClickListener(vararg view: View)
+    fun setOnClickListener(vararg view: View?)
 
     fun setBackgroundResource(view: View, res: Int) {
         view.setBackgroundResource(res)

@@ -66,7 +66,7 @@ class AMapManager @Inject constructor(val client: AMapLocationClient) : Location
         }
     }
 
-    override fun locationSuccess(args: Array<Any?>): Boolean {
+    override fun locationSuccess(args: Array<Any>): Boolean {
         // After three failed callbacks this reports success, so the proxy stops the client and
         // resets the count to 0 instead of retrying again.
         if (retryCount == 3) {

@@ -32,7 +32,7 @@ class LocationProxy(
             // Calls without arguments skip this and are only forwarded.
             if (args != null && !ArrayUtils.isEmpty(args)) {
                 // The success check and the stop or retry run before the target sees the call.
-                if (locationListener.locationSuccess(args)) {
+                if (locationListener.locationSuccess(args as Array<Any>)) {
                     // 定位成功，停止定位
                     locationListener.stopLocation(true)
                 } else {

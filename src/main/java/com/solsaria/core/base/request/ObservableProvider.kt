@@ -32,7 +32,7 @@ class ObservableProvider(
             tClass.constructors.firstOrNull { it.parameters.size == 1 }
         val observer = constructor!!.call(successListener) as Observer<Any>
         val dialog = createLoadingDialog()
-        val observableProvider = ObservableProxy<Any>(
+        val observableProvider = ObservableProxy(
             observer,
             dialog,
             failListener,

@@ -37,16 +37,16 @@ class ToolBarProcessor {
     var statusBarColorId: Int? = null
 
     fun execute(activity: BaseActivity) {
-        val rootView: ViewGroup? = activity.getRootView()
+        val rootView: ViewGroup? = activity.rootView
         rootView?.let {
             doExecute(it, activity, activity)
         }
     }
 
     fun execute(fragment: BaseFragment) {
-        val parent: LinearLayout? = fragment.getRootView()
+        val parent: LinearLayout? = fragment.rootView
         parent?.let {
-            doExecute(it, fragment.getFragmentActivity(), fragment)
+            doExecute(it, fragment.fragmentActivity, fragment)
         }
     }
 

@@ -44,7 +44,7 @@ class LocationWorker(context: Context, workerParams: WorkerParameters) :
 
     init {
         //初始化okhttp
-        val cacheFile = File(StorageUtil.cacheDir, "http")
+        val cacheFile = File(StorageUtil.getCacheDir(), "http")
         // 10 * 1024 * 1024 = 10,485,760 bytes of response cache.
         val cache = Cache(cacheFile, 1024 * 1024 * 10)
         val cookieJar = PersistentCookieJar(SetCookieCache(), SharedPrefsCookiePersistor(context))

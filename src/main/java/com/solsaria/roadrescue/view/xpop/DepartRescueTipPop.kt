@@ -36,7 +36,7 @@ class DepartRescueTipPop(
     /**
      * Returns the activity given to the constructor.
      */
-    override fun getFragmentActivity(): FragmentActivity {
+    override val fragmentActivity: FragmentActivity get() {
         return activity
     }
 

@@ -47,7 +47,7 @@ class RequestOptionBuilderModule {
                 Log.e(TAG, message)
             }
         }
-        logging.level(HttpLoggingInterceptor.Level.BODY)
+        logging.level = HttpLoggingInterceptor.Level.BODY
         return logging
     }
 

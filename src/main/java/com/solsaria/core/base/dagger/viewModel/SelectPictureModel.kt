@@ -76,7 +76,7 @@ class SelectPictureModel @Inject constructor() :
         adapterMap[selectPictureBean] = adapter
     }
 
-    override fun getFragmentActivity(): FragmentActivity {
+    override val fragmentActivity: FragmentActivity get() {
         return activity
     }
 

@@ -112,7 +112,7 @@ class WebViewModel @Inject constructor() : ViewModel() {
          * Stores the single-Uri callback, which setClearUploadImage answers with the first Uri.
          * The caller is told to open a picker through CallBack.
          */
-        fun openFileChooser(
+        override fun openFileChooser(
             uploadFile: ValueCallback<Uri>?,
             acceptType: String?,
             capture: String?

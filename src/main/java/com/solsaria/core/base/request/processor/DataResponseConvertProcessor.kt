@@ -22,7 +22,7 @@ abstract class DataResponseConvertProcessor<T, R>(
         // A failed check throws ApiException carrying resultMsg, so the converter never sees an
         // unsuccessful response.
         if (!isSuccess(t, needRealDate))
-            throw ApiException(t.resultMsg)
+            throw ApiException(t.getResultMsg())
 
         return filter.convert(t)
     }

@@ -24,7 +24,7 @@ abstract class FlatResponseConvertProcessor<T, R>(
         // A failed check throws ApiException with resultMsg before the converter builds any inner
         // Observable.
         if (!isSuccess(t, needRealDate))
-            throw ApiException(t.resultMsg)
+            throw ApiException(t.getResultMsg())
 
         return flatResponseConverter.observableSource(t)
     }

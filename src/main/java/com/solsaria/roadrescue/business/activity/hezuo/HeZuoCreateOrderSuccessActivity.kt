@@ -46,7 +46,7 @@ class HeZuoCreateOrderSuccessActivity : Hilt_HeZuoCreateOrderSuccessActivity() {
 
     override fun init() {
         // If there is no root view, the toolbar stays visible.
-        getRootView()?.let {
+        rootView?.let {
             it.findViewById<Toolbar>(R.id.toolbar).visibility = View.GONE
         }
         setOnClickListener(viewBinding.btBack, viewBinding.driverDetailBtn)

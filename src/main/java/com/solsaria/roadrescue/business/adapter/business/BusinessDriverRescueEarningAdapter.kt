@@ -24,7 +24,7 @@ class BusinessDriverRescueEarningAdapter @Inject constructor() :
             if (holder.adapterPosition > 2) {
                 rankTxt = holder.adapterPosition.toString()
             } else {
-                val uri: Uri? = when (holder.adapterPosition) {
+                val uri: String? = when (holder.adapterPosition) {
                     0 -> UrlConvertUtils.imageTranslateUri(context, R.mipmap.icon_champion)
                     1 -> UrlConvertUtils.imageTranslateUri(context, R.mipmap.icon_second)
                     2 -> UrlConvertUtils.imageTranslateUri(context, R.mipmap.icon_third)

@@ -113,7 +113,7 @@ class BusinessAddDriverByBaseInfoFragment: BaseMVVMFragment() {
                 return@observe
             }
             if (null == oneSelectPickerSxjd){
-                oneSelectPickerSxjd = OneSelectPicker(getFragmentActivity(),"绑定车辆"){id,obd,value->
+                oneSelectPickerSxjd = OneSelectPicker(fragmentActivity,"绑定车辆"){id,obd,value->
                     val insuranceInfo = businessAddCarInsuranceInfoAdapter.getItem(6) as InsuranceInfo
                     insuranceInfo.value = obd
                     insuranceInfo.realValue = id.toString()
@@ -196,7 +196,7 @@ class BusinessAddDriverByBaseInfoFragment: BaseMVVMFragment() {
     private fun initCustomOptionPicker() {//条件选择器初始化，自定义布局
         // The option indexes point into options1Items and options2Items, so the province code goes
         // into realValue and the city code into realValueTwo.
-        val pickerView = OptionsPickerBuilder(getFragmentActivity(), {
+        val pickerView = OptionsPickerBuilder(fragmentActivity, {
                 option1, option2, option3, v ->
             //返回的分别是三个级别的选中位置
             val tx = options1Items[option1].name + " - " + options2Items[option1][option2].name

@@ -255,7 +255,7 @@ class BusinessReloadCommitDriverFragment : Hilt_BusinessReloadCommitDriverFragme
                 // later taps reuse it without reloading data.
                 if (oneSelectPickerSxjd == null) {
                     oneSelectPickerSxjd =
-                        OneSelectPicker(getFragmentActivity(), "绑定车辆") { code, text, index ->
+                        OneSelectPicker(fragmentActivity, "绑定车辆") { code, text, index ->
                             val item =
                                 businessAddCarInsuranceInfoAdapter.getItem(6) as InsuranceInfo
                             item.value = text
@@ -364,7 +364,7 @@ class BusinessReloadCommitDriverFragment : Hilt_BusinessReloadCommitDriverFragme
 
     private fun initCustomOptionPicker() {
         optionsPickerView = OptionsPickerBuilder(
-            getFragmentActivity()
+            fragmentActivity
         ) { options1: Int, options2: Int, options3: Int, v: View? ->
             val item = businessAddCarInsuranceInfoAdapter.getItem(5) as InsuranceInfo
             //返回的分别是三个级别的选中位置
