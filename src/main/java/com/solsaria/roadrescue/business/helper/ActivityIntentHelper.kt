@@ -243,6 +243,7 @@ object ActivityIntentHelper {
 
     fun toSureOrder(orderId: String? = null) {
         ARouter.getInstance().build("/common/fragment/driver/SureOrderActivity")
+            .withString("order_id", orderId)
             .navigation()
     }
 
