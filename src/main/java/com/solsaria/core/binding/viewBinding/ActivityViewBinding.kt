@@ -38,3 +38,9 @@ class ActivityViewBinding<T : ViewBinding>(
         }
     }
 }
+
+/**
+ * ActivityViewBinding of the binding class named by the type argument (or the property's type).
+ */
+inline fun <reified T : ViewBinding> ActivityViewBinding(activity: Activity): ActivityViewBinding<T> =
+    ActivityViewBinding(T::class.java, activity)

@@ -30,3 +30,9 @@ class FragmentViewBinding<T : ViewBinding>(
         }
     }
 }
+
+/**
+ * FragmentViewBinding of the binding class named by the type argument.
+ */
+inline fun <reified T : ViewBinding> FragmentViewBinding(fragment: Fragment): FragmentViewBinding<T> =
+    FragmentViewBinding(T::class.java, fragment)

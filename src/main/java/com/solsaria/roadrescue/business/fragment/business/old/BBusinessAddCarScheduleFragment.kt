@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class BBusinessAddCarScheduleFragment : BaseFragment() {
 
-    private val viewBinding by FragmentDataBinding(FragmentBusinessAddCarInsuranceInfoBinding::class.java)
+    private val viewBinding by FragmentDataBinding(FragmentBusinessAddCarInsuranceInfoBinding::class.java, this)
 
     /**
      * Scoped to the activity, so this view model and its LiveData outlive this fragment and are
