@@ -1,0 +1,73 @@
+package com.solsaria.roadrescue.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solsaria.roadrescue.R;
+
+/**
+ * Binding for R.layout.item_hezuo_shangpin_text: a labelled row whose value is picked, not typed.
+ */
+public abstract class ItemHezuoShangpinTextBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView et;
+
+  @NonNull
+  public final View lineView;
+
+  @NonNull
+  public final TextView tv;
+
+  @NonNull
+  public final TextView tvXin;
+
+  protected ItemHezuoShangpinTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView et, View lineView, TextView tv, TextView tvXin) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.et = et;
+    this.lineView = lineView;
+    this.tv = tv;
+    this.tvXin = tvXin;
+  }
+
+  @NonNull
+  public static ItemHezuoShangpinTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHezuoShangpinTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemHezuoShangpinTextBinding>inflateInternal(inflater, R.layout.item_hezuo_shangpin_text, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemHezuoShangpinTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHezuoShangpinTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemHezuoShangpinTextBinding>inflateInternal(inflater, R.layout.item_hezuo_shangpin_text, null, false, component);
+  }
+
+  public static ItemHezuoShangpinTextBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemHezuoShangpinTextBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemHezuoShangpinTextBinding)bind(component, view, R.layout.item_hezuo_shangpin_text);
+  }
+}
