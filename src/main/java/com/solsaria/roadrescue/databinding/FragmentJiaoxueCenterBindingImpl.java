@@ -142,6 +142,11 @@ public class FragmentJiaoxueCenterBindingImpl extends FragmentJiaoxueCenterBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock, so a setter that runs during this pass sets fresh bits
