@@ -11,7 +11,7 @@ import kotlin.reflect.full.createInstance
 interface LoadImageEngine {
 
   fun loadImage(context: Context, imageView: ImageView, imageUrl: String,
-                placePic: Int = NO_VALUE, errorPic: Int = NO_VALUE)
+                placePic: Int = NO_VALUE, radius: Int = NO_VALUE)
 
   fun loadCircleImage(context: Context, imageView: ImageView, imageUrl: String,
                       errorPic: Int = NO_VALUE)

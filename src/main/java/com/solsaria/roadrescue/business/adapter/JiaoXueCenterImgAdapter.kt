@@ -17,7 +17,7 @@ class JiaoXueCenterImgAdapter @Inject constructor(private val applicationViewMod
     override fun convert(holder: BaseDataBindingHolder<ItemJiaoxueCenterImgBinding>, item: String) {
         holder.dataBinding?.let {
             // Each string is an image address, loaded into the row's ImageView by LoadImageEngine.
-            LoadImageEngine.getInstance().loadImage(context, it.iv, item)
+            LoadImageEngine.instance.loadImage(context, it.iv, item)
         }
     }
 }

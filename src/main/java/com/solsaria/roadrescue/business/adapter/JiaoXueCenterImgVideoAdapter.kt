@@ -31,7 +31,7 @@ class JiaoXueCenterImgVideoAdapter(private val context: Context) : BaseBannerAda
             // Any other type is a plain image loaded directly, with the play icon removed from
             // layout.
             iv_bofang.visibility = View.GONE
-            LoadImageEngine.getInstance().loadImage(context, iv, data.url)
+            LoadImageEngine.instance.loadImage(context, iv, data.url)
         }
     }
 

@@ -24,7 +24,7 @@ object ActivityIntentHelper {
                 // so cleared data is never visible to the login screen.
                 if (newTask) {
                     this.withFlags(FLAG_ACTIVITY_CLEAR_TASK or FLAG_ACTIVITY_NEW_TASK)
-                    SpHelper.getInstance().deleteAll()
+                    SpHelper.instance.deleteAll()
                 }
             }.navigation()
     }

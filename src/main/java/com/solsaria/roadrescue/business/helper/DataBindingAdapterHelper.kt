@@ -127,7 +127,7 @@ object DataBindingAdapterHelper {
         // passed to setBannerData.
         xBanner.loadImage { _, _, view, position ->
             view.findViewById<AppCompatImageView>(R.id.image)?.let {
-                LoadImageEngine.getInstance().loadImage(
+                LoadImageEngine.instance.loadImage(
                     it.context, it, bannerList[position].picture, radius = 5
                 )
             }

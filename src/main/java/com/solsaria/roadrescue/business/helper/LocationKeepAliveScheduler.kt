@@ -44,7 +44,7 @@ object LocationKeepAliveScheduler {
      */
     fun scheduleIfDriver(context: Context) {
         // With no token info, nothing is scheduled.
-        val tokenInfo = SpHelper.getInstance().getTokenInfo(true) ?: return
+        val tokenInfo = SpHelper.instance.getTokenInfo(true) ?: return
         if (!CommonHelper.isDriverAccount(tokenInfo.login_type)) {
             return
         }
@@ -72,7 +72,7 @@ object LocationKeepAliveScheduler {
      */
     fun scheduleActiveOrderChain(context: Context) {
         val appCtx = context.applicationContext
-        val tokenInfo = SpHelper.getInstance().getTokenInfo(true) ?: return
+        val tokenInfo = SpHelper.instance.getTokenInfo(true) ?: return
         if (!CommonHelper.isDriverAccount(tokenInfo.login_type)) return
         // Each call enqueues a single run 5 minutes later. Nothing here repeats it.
         val workRequest = OneTimeWorkRequestBuilder<LocationKeepAliveWorker>()

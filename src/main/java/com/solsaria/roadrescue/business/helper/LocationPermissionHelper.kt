@@ -120,13 +120,13 @@ object LocationPermissionHelper {
         // Holding both permissions clears any stored denial, so later automatic prompts are no
         // longer suppressed by an earlier refusal.
         if (hasDriverLocationPermissions(context)) {
-            SpHelper.getInstance().saveLocationPermissionDenied(false)
+            SpHelper.instance.saveLocationPermissionDenied(false)
             onComplete?.invoke()
             return
         }
         // A persisted denial blocks automatic prompts until a user-initiated call. onComplete
         // still runs so the caller's flow continues.
-        if (!userInitiated && SpHelper.getInstance().isLocationPermissionDenied()) {
+        if (!userInitiated && SpHelper.instance.isLocationPermissionDenied()) {
             onComplete?.invoke()
             return
         }
@@ -141,7 +141,7 @@ object LocationPermissionHelper {
 
         // Shared by the cancel and refusal paths: stores the denial and still completes.
         fun markDeniedAndComplete() {
-            SpHelper.getInstance().saveLocationPermissionDenied(true)
+            SpHelper.instance.saveLocationPermissionDenied(true)
             onComplete?.invoke()
         }
 
@@ -164,7 +164,7 @@ object LocationPermissionHelper {
                         .subscribe { granted ->
                             isRequesting = false
                             if (granted) {
-                                SpHelper.getInstance().saveLocationPermissionDenied(false)
+                                SpHelper.instance.saveLocationPermissionDenied(false)
                             } else {
                                 LocationLog.warnOnce(
                                     activity,
@@ -173,7 +173,7 @@ object LocationPermissionHelper {
                                     "后台定位权限(始终允许)未授予",
                                     mapOf("失败原因" to "no_bg_permission")
                                 )
-                                SpHelper.getInstance().saveLocationPermissionDenied(true)
+                                SpHelper.instance.saveLocationPermissionDenied(true)
                             }
                             onComplete?.invoke()
                         }
@@ -222,7 +222,7 @@ object LocationPermissionHelper {
                                     markDeniedAndComplete()
                                     return@subscribe
                                 }
-                                SpHelper.getInstance().saveLocationPermissionDenied(false)
+                                SpHelper.instance.saveLocationPermissionDenied(false)
                                 // Below Q there is no separate background permission, so fine
                                 // location alone completes the flow.
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q &&
@@ -239,7 +239,7 @@ object LocationPermissionHelper {
                                                 .request(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
                                                 .subscribe { granted ->
                                                     if (granted) {
-                                                        SpHelper.getInstance().saveLocationPermissionDenied(false)
+                                                        SpHelper.instance.saveLocationPermissionDenied(false)
                                                     } else {
                                                         LocationLog.warnOnce(
                                                             activity,
@@ -248,7 +248,7 @@ object LocationPermissionHelper {
                                                             "后台定位权限(始终允许)未授予",
                                                             mapOf("失败原因" to "no_bg_permission")
                                                         )
-                                                        SpHelper.getInstance().saveLocationPermissionDenied(true)
+                                                        SpHelper.instance.saveLocationPermissionDenied(true)
                                                     }
                                                     onComplete?.invoke()
                                                 }
@@ -337,9 +337,9 @@ object LocationPermissionHelper {
                 openSystemLocationSettings(activity)
             },
             title = "定位服务",
-            cancel = "取消",
-            confirm = "去开启",
-            onCancelWithState = {},
+            cancelText = "取消",
+            confirmText = "去开启",
+            cancelListener = {},
         )
     }
 
@@ -428,10 +428,10 @@ object LocationPermissionHelper {
                 openAppPermissionSettings(activity)
             },
             title = "权限说明",
-            cancel = "取消",
-            confirm = "去设置",
-            onCancelWithState = {
-                SpHelper.getInstance().saveLocationPermissionDenied(true)
+            cancelText = "取消",
+            confirmText = "去设置",
+            cancelListener = {
+                SpHelper.instance.saveLocationPermissionDenied(true)
             },
         )
     }
@@ -455,10 +455,10 @@ object LocationPermissionHelper {
                 openAppPermissionSettings(activity)
             },
             title = "权限说明",
-            cancel = "取消",
-            confirm = "去设置",
-            onCancelWithState = {
-                SpHelper.getInstance().saveLocationPermissionDenied(true)
+            cancelText = "取消",
+            confirmText = "去设置",
+            cancelListener = {
+                SpHelper.instance.saveLocationPermissionDenied(true)
             },
         )
     }
@@ -510,9 +510,9 @@ object LocationPermissionHelper {
                 }
             },
             title = "权限说明",
-            cancel = "取消",
-            confirm = "去设置",
-            onCancelWithState = {},
+            cancelText = "取消",
+            confirmText = "去设置",
+            cancelListener = {},
         )
     }
 }

@@ -98,7 +98,7 @@ object LocationTrackUploadHelper {
 
         LocationLog.file(
             appContext,
-            "改状态前补传开始 order=${order.order_id} driver=${order.driver_id} is_dispatch=${order.is_dispatch()}"
+            "改状态前补传开始 order=${order.order_id} driver=${order.driver_id} is_dispatch=${order.is_dispatch}"
         )
 
         val addDriverGpsOk = uploadAddDriverGpsWithRetry(
@@ -117,7 +117,7 @@ object LocationTrackUploadHelper {
         if (!addDriverGpsOk) {
             LocationLog.file(
                 appContext,
-                "改状态前补传未完全成功 order=${order.order_id} addDriverGpsOk=$addDriverGpsOk is_dispatch=${order.is_dispatch()}"
+                "改状态前补传未完全成功 order=${order.order_id} addDriverGpsOk=$addDriverGpsOk is_dispatch=${order.is_dispatch}"
             )
         }
 

@@ -38,8 +38,8 @@ object LocationUploadServiceHelper {
         if (!isDriverLoggedIn(appContext)) return false
         if (!LocationPermissionHelper.hasFineLocation(appContext)) return false
         if (fastScan || source in ACTIVE_ORDER_SOURCES) return true
-        if (source == "KEEP_ALIVE_WORKER") return SpHelper.getInstance().isDriverOnline()
-        return SpHelper.getInstance().isDriverOnline()
+        if (source == "KEEP_ALIVE_WORKER") return SpHelper.instance.isDriverOnline()
+        return SpHelper.instance.isDriverOnline()
     }
 
     /**
@@ -68,14 +68,14 @@ object LocationUploadServiceHelper {
                 appContext.startService(intent)
             }
             // 记录启动成功
-            LocationLog.file(appContext, "启动定位上传服务 source=$source fastScan=$fastScan online=${SpHelper.getInstance().isDriverOnline()}")
+            LocationLog.file(appContext, "启动定位上传服务 source=$source fastScan=$fastScan online=${SpHelper.instance.isDriverOnline()}")
             // Service state and keep-alive scheduling run only after the start call returned
             // without throwing.
             SentryLogHelper.syncServiceState(true, NewUploadLanLngService.currentScanSpanMs)
             // 快速模式或进行中订单走订单保活链，否则司机在线时走司机保活
             if (fastScan || source in ACTIVE_ORDER_SOURCES) {
                 LocationKeepAliveScheduler.scheduleActiveOrderChain(appContext)
-            } else if (SpHelper.getInstance().isDriverOnline()) {
+            } else if (SpHelper.instance.isDriverOnline()) {
                 LocationKeepAliveScheduler.scheduleIfDriver(appContext)
             }
         } catch (e: Exception) {
@@ -101,8 +101,8 @@ object LocationUploadServiceHelper {
         val appContext = context.applicationContext
         // The old value is read before saving, so stop() runs only on an online-to-offline change.
         // Repeated offline calls do nothing more.
-        val wasOnline = SpHelper.getInstance().isDriverOnline()
-        SpHelper.getInstance().saveDriverOnline(online)
+        val wasOnline = SpHelper.instance.isDriverOnline()
+        SpHelper.instance.saveDriverOnline(online)
         if (online) {
             // 上线时统一走 start()
             start(appContext, source = "DRIVER_ONLINE")
@@ -132,7 +132,7 @@ object LocationUploadServiceHelper {
         // 设置手动停止标记
         NewUploadLanLngService.userRequestedStop = true
         // 显式下线
-        SpHelper.getInstance().saveDriverOnline(false)
+        SpHelper.instance.saveDriverOnline(false)
         clearOrderCache(appContext, reason)
         // 取消保活调度
         LocationKeepAliveScheduler.cancel(appContext)
@@ -150,7 +150,7 @@ object LocationUploadServiceHelper {
     }
 
     private fun isDriverLoggedIn(context: Context): Boolean {
-        val tokenInfo: TokenInfo? = SpHelper.getInstance().getTokenInfo(true)
+        val tokenInfo: TokenInfo? = SpHelper.instance.getTokenInfo(true)
         return tokenInfo != null && CommonHelper.isDriverAccount(tokenInfo.login_type)
     }
 
@@ -161,12 +161,12 @@ object LocationUploadServiceHelper {
         val reason = when {
             !isDriverLoggedIn(appContext) -> "非司机账号"
             !LocationPermissionHelper.hasFineLocation(appContext) -> "no_fine_permission"
-            !SpHelper.getInstance().isDriverOnline() && !fastScan && source !in ACTIVE_ORDER_SOURCES -> "司机未在线接单"
+            !SpHelper.instance.isDriverOnline() && !fastScan && source !in ACTIVE_ORDER_SOURCES -> "司机未在线接单"
             else -> "unknown"
         }
         LocationLog.file(
             appContext,
-            "跳过启动定位上传服务 source=$source reason=$reason ${BdLocationUtils.permissionSummary(appContext)} online=${SpHelper.getInstance().isDriverOnline()} fastScan=$fastScan"
+            "跳过启动定位上传服务 source=$source reason=$reason ${BdLocationUtils.permissionSummary(appContext)} online=${SpHelper.instance.isDriverOnline()} fastScan=$fastScan"
         )
     }
 }

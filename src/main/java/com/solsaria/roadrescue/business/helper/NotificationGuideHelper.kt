@@ -15,10 +15,10 @@ object NotificationGuideHelper {
         // When notifications are allowed, any earlier skip is cleared so the interval check starts
         // fresh.
         if (NotificationPermissionHelper.canPostNotifications(activity)) {
-            SpHelper.getInstance().clearNotificationPermissionSkipped()
+            SpHelper.instance.clearNotificationPermissionSkipped()
             return
         }
-        if (!SpHelper.getInstance().shouldRemindNotificationPermission(REMIND_INTERVAL_DAYS)) {
+        if (!SpHelper.instance.shouldRemindNotificationPermission(REMIND_INTERVAL_DAYS)) {
             return
         }
         // Choosing "暂不开启" saves the skip that shouldRemindNotificationPermission checks against
@@ -30,7 +30,7 @@ object NotificationGuideHelper {
             "通知权限",
             "暂不开启",
             "同意并继续",
-            { SpHelper.getInstance().saveNotificationPermissionSkipped() }
+            { SpHelper.instance.saveNotificationPermissionSkipped() }
         )
     }
 
@@ -42,7 +42,7 @@ object NotificationGuideHelper {
         ) {
             NotificationPermissionHelper.requestRuntimePermission(activity) { granted ->
                 if (granted && NotificationPermissionHelper.areNotificationsEnabled(activity)) {
-                    SpHelper.getInstance().clearNotificationPermissionSkipped()
+                    SpHelper.instance.clearNotificationPermissionSkipped()
                 } else if (!NotificationPermissionHelper.areNotificationsEnabled(activity)) {
                     NotificationPermissionHelper.openNotificationSettings(activity)
                 }

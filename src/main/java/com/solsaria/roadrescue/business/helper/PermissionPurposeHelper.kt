@@ -31,7 +31,7 @@ object PermissionPurposeHelper {
         // The purpose text is shown before the system prompt. Cancelling it counts as a denial.
         PurposeConfirmHelper.show(
             activity = activity,
-            purpose = purpose,
+            content = purpose,
             onCancel = { onDenied?.invoke() },
             onConfirm = {
                 rxPermissions.requestEachCombined(*permissions).subscribe { permission ->

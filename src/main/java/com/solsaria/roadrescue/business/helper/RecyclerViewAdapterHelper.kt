@@ -12,7 +12,7 @@ object RecyclerViewAdapterHelper {
 
     @JvmStatic
     @BindingAdapter(value = ["android:orderItems"], requireAll = false)
-    fun setAdapter(recyclerView: RecyclerView, orderItems: MutableList<KeyValueVo?>?) {
+    fun setAdapter(recyclerView: RecyclerView, orderItems: List<KeyValueVo>?) {
         // A null list keeps the current adapter. Each non-null binding builds a new
         // OrderItemAdapter.
         if (orderItems != null) recyclerView.adapter = OrderItemAdapter(orderItems)

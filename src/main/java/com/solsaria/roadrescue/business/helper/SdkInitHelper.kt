@@ -77,7 +77,7 @@ object SdkInitHelper {
 
         // This persisted flag survives restarts. pushInited lives only in memory and starts false
         // in every new process.
-        SpHelper.getInstance().saveIsAddPush(true)
+        SpHelper.instance.saveIsAddPush(true)
         pushInited = true
         if (AppUtils.isAppDebug()) {
             LogUtils.dTag("PushPopup", "push init completed in main process")
@@ -96,18 +96,18 @@ object SdkInitHelper {
     }
 
     fun restoreForReturningUser(application: Application, umengManager: UMENGManager, applicationViewModel: ApplicationViewModel) {
-        if (SpHelper.getInstance().isAgreement()) return
+        if (SpHelper.instance.isAgreement()) return
         preInitAfterPrivacyAgreed(application, umengManager)
         bindVendorPushClickHandler()
         // Push is only initialized when a token is stored.
-        val tokenInfo = SpHelper.getInstance().getTokenInfo(true)
+        val tokenInfo = SpHelper.instance.getTokenInfo(true)
         if (tokenInfo != null) {
             initPushIfNeeded(application, umengManager, applicationViewModel)
         }
     }
 
     fun registerPushInCurrentProcessIfPrivacyAgreed(umengManager: UMENGManager) {
-        if (SpHelper.getInstance().isAgreement()) return
+        if (SpHelper.instance.isAgreement()) return
         umengManager.preInit()
         umengManager.registerPushOnly()
     }
@@ -145,7 +145,7 @@ object SdkInitHelper {
     }
 
     private fun bindVendorPushClickHandler() {
-        MiPushActivity.setOnVendorMessage { uMessage ->
+        MiPushActivity.onVendorMessage = { uMessage ->
             handlePushClick(uMessage)
         }
     }
@@ -154,7 +154,7 @@ object SdkInitHelper {
      * Without a stored token every click opens login, whatever the payload holds.
      */
     private fun handlePushClick(uMessage: UMessage) {
-        val token = SpHelper.getInstance().getTokenInfo(true)
+        val token = SpHelper.instance.getTokenInfo(true)
         if (token == null) {
             ActivityIntentHelper.toLogin(false, "")
             return

@@ -145,7 +145,7 @@ object SentryLogHelper {
                     return@configureScope
                 }
                 scope.setTag("订单ID", order.order_id.toString())
-                scope.setTag("是否派单", order.is_dispatch().toString())
+                scope.setTag("是否派单", order.is_dispatch.toString())
                 scope.setExtra("司机ID", order.driver_id.toString())
                 scope.setExtra("司机订单号", order.driver_orderid.toString())
                 scope.setExtra("订单状态", order.order_status.toString())
@@ -338,7 +338,7 @@ object SentryLogHelper {
                 this.category = module
                 this.message = message
                 this.level = SentryLevel.INFO
-                data.forEach { (key, value) -> this.setData(key, value) }
+                data.forEach { (key, value) -> this.setData(key, value.orEmpty()) }
             }
             Sentry.addBreadcrumb(
                 breadcrumb
@@ -381,11 +381,11 @@ object SentryLogHelper {
                 scope.setTag("模块", module)
                 // 除了模块以外的添加到 extras，作为补充信息。
                 data.forEach { (key, value) ->
-                    scope.setExtra(key, value)
+                    scope.setExtra(key, value.orEmpty())
                     // Every key is also written to extras. Only these keys are additionally copied
                     // to tags.
                     when (key) {
-                        "触发来源", "订单ID", "订单状态","上传环节" -> scope.setTag(key, value)
+                        "触发来源", "订单ID", "订单状态","上传环节" -> scope.setTag(key, value.orEmpty())
                     }
                 }
                 // 默认让 Sentry 按"模块 + 消息"聚合。
@@ -456,12 +456,12 @@ object SentryLogHelper {
                 applyDeviceAndUser(scope)
                 scope.setTag("模块", "api")
                 data.forEach { (key, value) ->
-                    scope.setExtra(key, value)
+                    scope.setExtra(key, value.orEmpty())
                     when (key) {
                         "失败原因",
                         "接口路径",
                         "HTTP状态码",
-                            -> scope.setTag(key, value)
+                            -> scope.setTag(key, value.orEmpty())
                     }
                 }
                 // A missing or blank path falls back to the message. For example, path
@@ -548,13 +548,13 @@ object SentryLogHelper {
                 applyDeviceAndUser(scope)
                 scope.setTag("模块", module)
                 data.forEach { (key, value) ->
-                    scope.setExtra(key, value)
+                    scope.setExtra(key, value.orEmpty())
                     when (key) {
                         // 以下字段提升为 tag，便于检索。
                         "场景",
                         "失败原因",
                         "订单ID",
-                            -> scope.setTag(key, value)
+                            -> scope.setTag(key, value.orEmpty())
                     }
                 }
                 val normalizedData = data
@@ -685,8 +685,8 @@ object SentryLogHelper {
         scope.setExtra("应用版本号", appVersionCode)
 
         // 用户上下文使用本地登录态，不需要等下一次网络请求才能附带。
-        val phone = SpHelper.getInstance().phone
-        val tokenInfo = SpHelper.getInstance().getTokenInfo(true)
+        val phone = SpHelper.instance.getPhone()
+        val tokenInfo = SpHelper.instance.getTokenInfo(true)
         // The stored phone wins. The phone from tokenInfo is used only when the stored one is
         // blank.
         val realPhone = phone.ifBlank {//优先使用本地手机号，否则使用tokenInfo里的手机号

@@ -24,7 +24,7 @@ object SentryOperationalContext {
                     LocationPermissionHelper.hasFineLocation(app).toString(),
             SentryExtraKeys.PERM_BG to
                     LocationPermissionHelper.hasBackgroundLocation(app).toString(),
-            SentryExtraKeys.SERVICE_RUNNING to NewUploadLanLngService.isRunning().toString(),
+            SentryExtraKeys.SERVICE_RUNNING to NewUploadLanLngService.isRunning.toString(),
             SentryExtraKeys.SCAN_SPAN_MS to NewUploadLanLngService.currentScanSpanMs.toString(),
             SentryExtraKeys.USER_REQUESTED_STOP to
                     NewUploadLanLngService.userRequestedStop.toString(),

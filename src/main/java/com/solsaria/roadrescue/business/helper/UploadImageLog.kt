@@ -39,7 +39,7 @@ object UploadImageLog {
         logLocal(message, data)
         SentryLogHelper.breadcrumb("upload_image", message, data)
         SentryLogHelper.info(
-            tag = "upload_image",
+            module = "upload_image",
             message = message,
             data = data,
             fingerprint = fingerprintFor(message, data)
@@ -54,7 +54,7 @@ object UploadImageLog {
         logLocal(message, enriched)
         SentryLogHelper.breadcrumb("upload_image", message, enriched)
         SentryLogHelper.info(
-            tag = "upload_image",
+            module = "upload_image",
             message = message,
             data = enriched,
             fingerprint = fingerprintFor(message, enriched)
@@ -71,7 +71,7 @@ object UploadImageLog {
     }
 
     /** Issue 按消息 + 订单状态 + 上传环节分组（仅 track） */
-    private fun fingerprintFor(message: String, data: Map<String, String>): List<String> =
+    private fun fingerprintFor(message: String, data: Map<String, String?>): List<String> =
         listOf(
             "upload_image",
             message,
@@ -83,7 +83,7 @@ object UploadImageLog {
      * With a throwable this logs at error level, otherwise at debug. The map is appended only when
      * it is not empty.
      */
-    private fun logLocal(message: String, data: Map<String, String>, throwable: Throwable? = null) {
+    private fun logLocal(message: String, data: Map<String, String?>, throwable: Throwable? = null) {
         val detail = buildString {
             append(message)
             if (data.isNotEmpty()) append(" ").append(data)

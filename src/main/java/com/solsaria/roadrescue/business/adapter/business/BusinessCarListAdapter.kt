@@ -27,18 +27,18 @@ class BusinessCarListAdapter @Inject constructor() :
             // only shows once rows are rebound.
             canEdit = this@BusinessCarListAdapter.canEdit
             this.item = BusinessCarListVO(
-                carTeamName = item.vehicle_type_msg,
+                name = item.vehicle_type_msg,
                 carNum = item.car_number_plates,
-                insuranceStatus = insuranceStatus,
-                isGps = item.is_gps == 0,
-                isVerify = item.vehicle_status != 0,
-                verifyStatus = when(item.vehicle_status) {
+                isInsurance = insuranceStatus,
+                notHasGps = item.is_gps == 0,
+                isVisible = item.vehicle_status != 0,
+                auditTxt = when(item.vehicle_status) {
                         0 -> "审核中"
                         1 -> ""
                         2 -> "驳回"
                         else -> ""
                     },
-                selectItem = item.select
+                select = item.select
             )
 
             // A value of 1 for insurance_status tints the button color_f8f9fd. Any other value

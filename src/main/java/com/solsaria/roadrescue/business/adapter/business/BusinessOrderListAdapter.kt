@@ -113,7 +113,7 @@ class BusinessOrderListAdapter @Inject constructor(
                     isVentJuLi = item.is_back == 0 && item.driver_order_status == 12
                     if (item.driver_order_status == 12) {
                         ventTime = KeyValueVo("放空时间", item.vent_time)
-                        ventJuLi = KeyValueVo("放空公里数", item.rescue_mileage + "公里")
+                        ventJuLi = KeyValueVo("放空公里数", item.rescue_mileage.toString() + "公里")
                     }
                 }
 

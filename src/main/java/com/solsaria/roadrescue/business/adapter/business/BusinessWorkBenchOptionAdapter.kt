@@ -25,9 +25,9 @@ class BusinessWorkBenchOptionAdapter @Inject constructor() :
             // A new VO is built on every bind. noticeStr is derived from item.number by
             // CommonHelper, while icon and name are copied as they are.
             this.gridItem = BusinessWorkerBenchGridItemVO(
-                noticeStr = CommonHelper.noticeStr(item.number),
-                icon = item.icon,
-                name = item.name
+                countTxt = CommonHelper.noticeStr(item.number),
+                url = item.icon,
+                txt = item.name
             )
         }
     }

@@ -221,7 +221,7 @@ class ScenePhotoCategoryAdapter :
     }
 
     private fun buildPreviewUrls(item: ScenePhotoCategoryItem): List<String> =
-        item.displayUrls.filterNotNull().filter { "http" in it }
+        item.getDisplayUrls().filterNotNull().filter { "http" in it }
 
     /**
      * Any index other than 0 maps to slot 1.

@@ -77,11 +77,11 @@ class BusinessAddCarInsuranceInfoImageProvider :
                 // Preview opens the whole grid at the tapped position, using realPath of each
                 // entry.
                 adapter.setMItemClickListener { v, position ->
-                    getFragmentActivity(context)?.let {
+                    context.getFragmentActivity()?.let {
                         CommonHelper.previewImage(
-                            fragmentActivity = it,
-                            image = v.findViewById(R.id.fiv),
-                            previewImageList = adapter.list.map { media -> media.realPath },
+                            context = it,
+                            view = v.findViewById(R.id.fiv),
+                            imageList = adapter.list.map { media -> media.realPath },
                             position = position
                         )
                     }
@@ -99,16 +99,16 @@ class BusinessAddCarInsuranceInfoImageProvider :
         position: Int,
     ) {
         LogUtils.e("onChildClick")
-        val activity: FragmentActivity? = getFragmentActivity(context)
+        val activity: FragmentActivity? = context.getFragmentActivity()
         if (activity == null) {
             return
         }
 
         // The demo image is previewed on its own, so the position is always 0.
         CommonHelper.previewImage(
-            fragmentActivity = activity,
-            image = helper.getView(R.id.image_iv),
-            previewImageList = arrayListOf(data.demoImageUrl),
+            context = activity,
+            view = helper.getView(R.id.image_iv),
+            imageList = arrayListOf(data.demoImageUrl),
             position = 0
         )
     }

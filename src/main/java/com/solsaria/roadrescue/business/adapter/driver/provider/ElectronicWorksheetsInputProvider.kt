@@ -10,7 +10,7 @@ class ElectronicWorksheetsInputProvider : BaseDataBindingItemProvider<Electronic
     override fun convert(helper: BaseViewHolder, item: ElectronicWorksheetsBean, dataBinding: ItemElectronicWorkSheetsInputBinding) {
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_electronic_work_sheets_input
     }
 
@@ -18,7 +18,7 @@ class ElectronicWorksheetsInputProvider : BaseDataBindingItemProvider<Electronic
      * View type 2 must stay distinct from the select row's 1, because the multi-type adapter
      * chooses a provider by this number.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 2
     }
 

@@ -22,14 +22,14 @@ class ElectronicWorksheetsSelectProvider : BaseDataBindingItemProvider<Electroni
         dataBinding.hint = item.hint
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_electoronic_line
     }
 
     /**
      * Type 1 must differ from the input row's 2.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 1
     }
 
