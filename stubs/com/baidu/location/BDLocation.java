@@ -18,6 +18,8 @@ public class BDLocation {
 
     public double getLatitude() { return latitude; }
     public double getLongitude() { return longitude; }
+    public void setLatitude(double latitude) { this.latitude = latitude; }
+    public void setLongitude(double longitude) { this.longitude = longitude; }
     public String getAddrStr() { return addrStr; }
     public String getLocationDescribe() { return locationDescribe; }
     public int getLocType() { return locType; }

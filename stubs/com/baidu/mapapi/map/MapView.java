@@ -2,10 +2,13 @@
 package com.baidu.mapapi.map;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import com.baidu.mapapi.model.LatLng;
 
 public class MapView extends FrameLayout {
     private final TextView label;
@@ -29,6 +32,20 @@ public class MapView extends FrameLayout {
     public BaiduMap getMap() { return map; }
 
     public void showZoomControls(boolean show) { }
+
+    /** Restores the centre and zoom that onSaveInstanceState put into the bundle. */
+    public void onCreate(Context context, Bundle state) {
+        if (state != null && state.containsKey("map_lat")) {
+            map.setMapStatus(new MapStatusUpdate(new LatLng(state.getDouble("map_lat"), state.getDouble("map_lng")), state.getFloat("map_zoom")));
+        }
+    }
+
+    public void onSaveInstanceState(Bundle out) {
+        MapStatus status = map.getMapStatus();
+        out.putDouble("map_lat", status.target.latitude);
+        out.putDouble("map_lng", status.target.longitude);
+        out.putFloat("map_zoom", status.zoom);
+    }
 
     public void onResume() { }
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  *商家救援订单
  */
-@Route(path = ROUTER_PATH)
+@Route(path = BusinessRescueOrderActivity.ROUTER_PATH)
 @AndroidEntryPoint
 class BusinessRescueOrderActivity :
     Hilt_BusinessRescueOrderActivity() {

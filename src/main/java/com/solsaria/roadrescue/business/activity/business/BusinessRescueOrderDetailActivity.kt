@@ -190,7 +190,7 @@ class BusinessRescueOrderDetailActivity : Hilt_BusinessRescueOrderDetailActivity
                 viewBinding.orderDetailLy.viewTime.llTime.visibility = View.GONE
             }
             val isDriver =
-                CommonHelper.isDriverAccount(SpHelper.getInstance().getTokenInfo()?.login_type ?: 1)
+                CommonHelper.isDriverAccount(SpHelper.instance.getTokenInfo()?.login_type ?: 1)
             // Driver info stays hidden while status is 0.
             viewBinding.isVisibleDriverInfo = it.status != 0
             viewBinding.isVisibleOperateLog = it.operate_log.isNullOrEmpty().not()
@@ -237,7 +237,7 @@ class BusinessRescueOrderDetailActivity : Hilt_BusinessRescueOrderDetailActivity
                     if (!isDriver) {
                         inSupplementMode = false
                         viewBinding.isSupplementMode = false
-                        scenePhotoCategoryAdapter.setSupplementMode(false)
+                        scenePhotoCategoryAdapter.isSupplementMode = false
                     }
                     bindScenePhotoList(scenePr)
                 } else {
@@ -264,10 +264,10 @@ class BusinessRescueOrderDetailActivity : Hilt_BusinessRescueOrderDetailActivity
             if (inSupplementMode && scenePr.isNullOrEmpty().not()) {
                 inSupplementMode = false
                 viewBinding.isSupplementMode = false
-                scenePhotoCategoryAdapter.setSupplementMode(false)
+                scenePhotoCategoryAdapter.isSupplementMode = false
             }
 
-            SpHelper.getInstance().getTokenInfo()?.let { tokenInfo ->
+            SpHelper.instance.getTokenInfo()?.let { tokenInfo ->
                 //展示底部按钮
                 if (!CommonHelper.isDriverAccount(tokenInfo.login_type)) {
                     // Non-driver accounts see the button only at status 0, 6 or 7. Its label is
@@ -317,14 +317,14 @@ class BusinessRescueOrderDetailActivity : Hilt_BusinessRescueOrderDetailActivity
             }
             lastHandlerOrderId = orderId
             // Status 0 with a driverId accepts the order at the current fix. Status 1 instead
-            // checks for another working order with isDepart = true. Any other status does
+            // checks for another working order with startingOrder set. Any other status does
             // nothing.
             if (orderDetail.status == 0 && driverId.isNullOrEmpty()
                     .not()
             ) {
                 driverOrderHandlerViewModel.acceptOrRefuse(true, it, driverId!!, this)
             } else if (orderDetail.status == 1) {
-                rescueOrderViewModel.existWorkingOrder(this, status = 1, isDepart = true)
+                rescueOrderViewModel.existWorkingOrder(this, status = 1, startingOrder = 1)
             }
         }
 
@@ -380,7 +380,7 @@ class BusinessRescueOrderDetailActivity : Hilt_BusinessRescueOrderDetailActivity
             ScenePhotoCategoryItem(
                 name = images.name,
                 code = images.code,
-                imageList = images.imgUrl?.filter { it.contains("http") }?.toMutableList() ?: arrayListOf()
+                imgUrls = images.imgUrl?.filter { it.contains("http") }?.toMutableList() ?: arrayListOf()
             )
         }
         scenePhotoCategoryAdapter.setList(list)
@@ -390,11 +390,11 @@ class BusinessRescueOrderDetailActivity : Hilt_BusinessRescueOrderDetailActivity
         viewBinding.scenePhotoLy.tvSupplementPhoto.setOnClickListener { enterSupplementMode() }
         viewBinding.scenePhotoLy.tvCancelSupplement.setOnClickListener { exitSupplementMode() }
         viewBinding.scenePhotoLy.tvSubmitSupplement.setOnClickListener { submitSupplementPhotos() }
-        scenePhotoCategoryAdapter.setOnAddPhotoClick { position, _ ->
+        scenePhotoCategoryAdapter.onAddPhotoClick = { position, _ ->
             pendingCategoryPosition = position
             selectPictureModel.showOpenCameraDialog()
         }
-        scenePhotoCategoryAdapter.setOnImageClick { imageView, list, position ->
+        scenePhotoCategoryAdapter.onImageClick = { imageView, list, position ->
             CommonHelper.previewImageTwo(this, imageView, list, position)
         }
         uploadImageViewModel.uploadImageUrl.observe(this) { url ->
@@ -442,7 +442,7 @@ class BusinessRescueOrderDetailActivity : Hilt_BusinessRescueOrderDetailActivity
     private fun enterSupplementMode() {
         inSupplementMode = true
         viewBinding.isSupplementMode = true
-        scenePhotoCategoryAdapter.setSupplementMode(true)
+        scenePhotoCategoryAdapter.isSupplementMode = true
         // Entering supplement mode starts with no pending picks or uploaded URLs.
         clearPendingSupplements()
     }
@@ -450,7 +450,7 @@ class BusinessRescueOrderDetailActivity : Hilt_BusinessRescueOrderDetailActivity
     private fun exitSupplementMode() {
         inSupplementMode = false
         viewBinding.isSupplementMode = false
-        scenePhotoCategoryAdapter.setSupplementMode(false)
+        scenePhotoCategoryAdapter.isSupplementMode = false
         clearPendingSupplements()
         // Rebinding from the cached detail rebuilds items from server data. No pending URL
         // survives cancellation.
@@ -500,10 +500,10 @@ class BusinessRescueOrderDetailActivity : Hilt_BusinessRescueOrderDetailActivity
             ?: return
         when (view.id) {
             R.id.submit_btn -> {
-                SpHelper.getInstance().getTokenInfo()?.let { submit(it) }
+                SpHelper.instance.getTokenInfo()?.let { submit(it) }
             }
             R.id.pay_icon -> {
-                SpHelper.getInstance().getTokenInfo()?.let {
+                SpHelper.instance.getTokenInfo()?.let {
                     // Driver accounts request the pay code with the detail's order_id. Other
                     // accounts use the orderId this activity was opened with.
                     driverOrderHandlerViewModel.getQrCode(this,
@@ -514,7 +514,7 @@ class BusinessRescueOrderDetailActivity : Hilt_BusinessRescueOrderDetailActivity
                         }, { payData ->
                             var payBitMap = getPayCodeBitmap(payData.wechat)
                             popView =
-                                PayPopView(this, payBitMap, { pop -> pop.dismiss() })
+                                PayPopView(this, payBitMap, BusinessRescueOrderDetailActivityPayPopClick(this, payData))
                             XPopupHelper.custom(this, popView!!)
                         }, true)
                 }
@@ -557,7 +557,7 @@ class BusinessRescueOrderDetailActivity : Hilt_BusinessRescueOrderDetailActivity
     }
 
     //打电话
-    private fun callPhone(phone: String?) {
+    private fun callPhone(phone: String) {
         startActivity(IntentUtils.getDialIntent(phone))
     }
 
@@ -828,7 +828,7 @@ class BusinessRescueOrderDetailActivity : Hilt_BusinessRescueOrderDetailActivity
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         selectPictureModel.onActivityResult(data, requestCode,
-            resultCode, object : SingleSelectPictureListener() {
+            resultCode, object : SingleSelectPictureListener {
                 override fun callback(localMedias: List<LocalMedia>) {
                     // A picture result with no category awaiting it is ignored.
                     // pendingCategoryPosition is set only by a category's add-photo click.

@@ -39,7 +39,7 @@ class FindPswActivity : Hilt_FindPswActivity() {
         viewBinding.etPhone.setText(phone)
         // The initial icon visibility follows the stored phone, not the field. After that, the
         // text watcher alone decides.
-        if (!TextUtils.isEmpty(SpHelper.instance.phone)) {
+        if (!TextUtils.isEmpty(SpHelper.instance.getPhone())) {
             viewBinding.ivClose.visibility = View.VISIBLE
         }
         viewBinding.etPhone.addTextChangedListener(object : TextWatcher {

@@ -22,7 +22,7 @@ import javax.inject.Inject
  * 忘记密码-验证码
  */
 @AndroidEntryPoint
-@Route(path = ROUTER_PATH)
+@Route(path = FindPswCodeActivity.ROUTER_PATH)
 class FindPswCodeActivity : Hilt_FindPswCodeActivity() {
     companion object {
         const val ROUTER_PATH = "/common/activity/launch/FindPswCodeActivity"

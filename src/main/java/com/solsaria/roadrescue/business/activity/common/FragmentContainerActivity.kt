@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * fragment容器页面
  */
 @AndroidEntryPoint
-@Route(path = ROUTER_PATH)
+@Route(path = FragmentContainerActivity.ROUTER_PATH)
 class FragmentContainerActivity : Hilt_FragmentContainerActivity() {
     companion object {
         const val ROUTER_PATH = "/common/activity/launch/FragmentContainerActivity"

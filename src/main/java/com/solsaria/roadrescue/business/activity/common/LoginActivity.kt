@@ -68,12 +68,12 @@ class LoginActivity : Hilt_LoginActivity() {
         dDownLoadViewModel.success(this, this)
         // An empty route argument falls back to the phone stored by SpHelper.
         loginViewModel.loginObservable.mobile =
-            if (TextUtils.isEmpty(phone)) SpHelper.getInstance().getPhone() else phone
-        loginViewModel.loginObservable.setCheck(false)
+            if (TextUtils.isEmpty(phone)) SpHelper.instance.getPhone() else phone
+        loginViewModel.loginObservable.check = false
         // The flag is set before checking and is held by the injected ApplicationViewModel, so the
         // version check is not repeated while that flag stays true.
         if (!applicationViewModel.isCheckAppUpdate) {
-            applicationViewModel.setCheckAppUpdate(true)
+            applicationViewModel.isCheckAppUpdate = true
             settingViewModel.checkVersion(this)
         }
     }
@@ -94,7 +94,7 @@ class LoginActivity : Hilt_LoginActivity() {
         // The token is saved before the Sentry context sync and navigation; finishing keeps back
         // navigation from returning here.
         loginViewModel.tokenInfo.observe(this) { tokenInfo ->
-            SpHelper.getInstance().saveToken(tokenInfo)
+            SpHelper.instance.saveToken(tokenInfo!!)
             SentryLogHelper.syncContext()
             ActivityIntentHelper.toMain()
             finish()
@@ -164,7 +164,7 @@ class LoginActivity : Hilt_LoginActivity() {
                 viewBinding.inputLy.codeEt.requestFocus()
             }
             R.id.agreement_ly -> {
-                loginViewModel.loginObservable.setCheck(!loginViewModel.loginObservable.check)
+                loginViewModel.loginObservable.check = !loginViewModel.loginObservable.check
             }
             R.id.submit_btn -> {
                 SystemUtil.closeKeybord(this)
@@ -188,6 +188,6 @@ class LoginActivity : Hilt_LoginActivity() {
      * The submit button uses the default role 0; the role picker passes 1, 2 or 3.
      */
     fun login(role: Int = 0) {
-        loginViewModel.login(this, role_type = role)
+        loginViewModel.login(this, role = role)
     }
 }

@@ -70,7 +70,7 @@ class LoginPswActivity : Hilt_LoginPswActivity() {
         setOnClickListener(viewBinding.tvForgetPsw)
 
 
-        viewBinding.loginObservable = loginViewModel.getLoginObservable()
+        viewBinding.loginObservable = loginViewModel.loginObservable
         viewBinding.agreementTxt = loginViewModel.spannableString("已阅读并同意《51救援商家端用户协议》和《51救援商家端隐私政策》")
         viewBinding.agreementTv.movementMethod = LinkMovementMethod.getInstance()
 
@@ -82,10 +82,10 @@ class LoginPswActivity : Hilt_LoginPswActivity() {
         dDownLoadViewModel.success(this,this)// 监听下载是否成功
 
         // A non-empty phone extra wins; an empty one falls back to the phone saved in SpHelper.
-        loginViewModel.getLoginObservable().mobile =
-            if (TextUtils.isEmpty(phone)) SpHelper.getInstance().getPhone() else phone
+        loginViewModel.loginObservable.mobile =
+            if (TextUtils.isEmpty(phone)) SpHelper.instance.getPhone() else phone
         // The agreement box starts unchecked on each open; tapping agreement_ly toggles it.
-        loginViewModel.getLoginObservable().check = false
+        loginViewModel.loginObservable.check = false
         viewBinding.inputLy.cb.setOnCheckedChangeListener { _, b ->
             if (b) {
                 viewBinding.inputLy.codeEt.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
@@ -123,7 +123,7 @@ class LoginPswActivity : Hilt_LoginPswActivity() {
         loginViewModel.tokenInfo.observe(
             this
         ) { token ->
-            SpHelper.getInstance().saveToken(token)
+            SpHelper.instance.saveToken(token!!)
             // 更新 Sentry 上下文信息（登录后调用）
             SentryLogHelper.syncContext()
             ActivityIntentHelper.toMain()
@@ -194,8 +194,8 @@ class LoginPswActivity : Hilt_LoginPswActivity() {
                 }
             }
 
-            R.id.agreement_ly -> loginViewModel.getLoginObservable().check =
-                !loginViewModel.getLoginObservable().check
+            R.id.agreement_ly -> loginViewModel.loginObservable.check =
+                !loginViewModel.loginObservable.check
 
             // This switches to code login, carrying the typed phone, and closes this screen.
             R.id.tv_code -> {

@@ -60,9 +60,9 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     override fun init() {
-        SdkInitHelper.initPushIfNeeded(applicationViewModel.application, umengManager, applicationViewModel)
+        SdkInitHelper.initPushIfNeeded(applicationViewModel.getApplication(), umengManager, applicationViewModel)
         mainViewModel.configList(this)
-        setAppExitListener(appListener)
+        appExitListener = appListener
 
         // The device token may arrive after init, so registration is retried whenever a non-empty
         // token is posted.
@@ -82,7 +82,7 @@ class MainActivity : Hilt_MainActivity() {
                 R.navigation.nav_jiaoxue_center,
                 R.navigation.nav_mine,
             ).apply {
-                mainViewModel.setCurrentNavController(
+                mainViewModel.currentNavController = (
                     mainViewModel.setupWithNavController(
                         this,
                         viewBinding.navigation,
@@ -101,7 +101,7 @@ class MainActivity : Hilt_MainActivity() {
                 R.navigation.nav_jiaoxue_center,
                 R.navigation.nav_mine,
             ).apply {
-                mainViewModel.setCurrentNavController(
+                mainViewModel.currentNavController = (
                     mainViewModel.setupWithNavController(
                         this,
                         viewBinding.navigation,
@@ -112,8 +112,8 @@ class MainActivity : Hilt_MainActivity() {
             }
 
             if (isDriver) {
-                SdkInitHelper.initBaiduIfNeeded(mainViewModel.applicationViewModel.application)
-                FileHelper.appendFile(mainViewModel.applicationViewModel.application, "BBB--------->打开app开始调用openApp接口")
+                SdkInitHelper.initBaiduIfNeeded(mainViewModel.applicationViewModel.getApplication())
+                FileHelper.appendFile(mainViewModel.applicationViewModel.getApplication(), "BBB--------->打开app开始调用openApp接口")
                 mainViewModel.openApp(this)
             }
         }
@@ -160,14 +160,14 @@ class MainActivity : Hilt_MainActivity() {
             }
             // userInfo is refreshed on every onResume, so this shared flag limits the version
             // check to one run while it stays set.
-            if (!applicationViewModel.isCheckAppUpdate()) {
-                applicationViewModel.setCheckAppUpdate(true)
+            if (!applicationViewModel.isCheckAppUpdate) {
+                applicationViewModel.isCheckAppUpdate = true
                 settingViewModel.checkVersion(this)
             }
 
             // isShowShiMing keeps this dialog to one showing per activity instance, even though
             // userInfo fires again on each resume.
-            if(mainViewModel.isDriverAccount()&&it.is_real_name_auth()!=1&&!isShowShiMing){
+            if(mainViewModel.isDriverAccount()&&it.is_real_name_auth!=1&&!isShowShiMing){
                isShowShiMing=true
                var dialog=ShiMingDialog(this@MainActivity,R.style.dialog){}
                 if(!dialog.isShowing){
@@ -195,7 +195,7 @@ class MainActivity : Hilt_MainActivity() {
         super.onResume()
         // Once notifications can be posted, any recorded skip of the permission prompt is cleared.
         if (NotificationPermissionHelper.canPostNotifications(this)) {
-            SpHelper.getInstance().clearNotificationPermissionSkipped()
+            SpHelper.instance.clearNotificationPermissionSkipped()
         }
         mainViewModel.getUserInfo(this)
         mainViewModel.doingOrder(this, this)
@@ -209,7 +209,7 @@ class MainActivity : Hilt_MainActivity() {
             // apart.
             if (now - lastOpenAppAt >= OPEN_APP_INTERVAL_MS) {
                 lastOpenAppAt = now
-                FileHelper.appendFile(applicationViewModel.application, "BBB--------->onResume调用openApp")
+                FileHelper.appendFile(applicationViewModel.getApplication(), "BBB--------->onResume调用openApp")
                 mainViewModel.openApp(this)
             }
         }

@@ -52,7 +52,7 @@ class RegisterActivity : Hilt_RegisterActivity() {
             }
             // Clears the partner name whenever the observable reports it hidden after a type
             // change, so an earlier entry is not kept.
-            if (!registerViewModel.registerObservable.showPartnerName) {
+            if (!registerViewModel.registerObservable.getShowPartnerName()) {
                 registerViewModel.registerObservable.partnerName = ""
             }
         }

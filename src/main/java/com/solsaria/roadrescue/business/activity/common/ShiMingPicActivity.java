@@ -273,7 +273,7 @@ public class ShiMingPicActivity extends Hilt_ShiMingPicActivity implements View.
                     ToastUtils.showShort("请完善");
                     return;
                 }
-                Map<String, String> params = new HashMap<>();
+                Map<String, Object> params = new HashMap<>();
                 params.put("name", data.getName());
                 params.put("sex", data.getSex());
                 params.put("driver_license_number", data.getDriver_license_number());

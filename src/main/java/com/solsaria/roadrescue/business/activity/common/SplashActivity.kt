@@ -44,7 +44,7 @@ class SplashActivity : Hilt_SplashActivity() {
 
         // True means not yet agreed; agreeing stores false, so the dialog shows only until the
         // first agreement.
-        if (SpHelper.getInstance().isAgreement) {
+        if (SpHelper.instance.isAgreement()) {
             //在使用第三方SDK之前,需要弹框让用户同意隐私协议
             popView = LaunchAgreementPopView(this) {
                 val logout = findViewById<View>(R.id.no_agree)
@@ -69,7 +69,7 @@ class SplashActivity : Hilt_SplashActivity() {
             // registered only after pre-init.
             R.id.agree -> {
                 //用户点了同意之后，才进行初始化操作
-                SpHelper.getInstance().saveAgree(false)
+                SpHelper.instance.saveAgree(false)
                 //用户点击同意后，已可以使用CrashReport进行崩溃上报
                 CrashReportingHelper.initIfPrivacyAgreed(application)
                 // 预初始化友盟 SDK
@@ -91,7 +91,7 @@ class SplashActivity : Hilt_SplashActivity() {
     private fun toLogin() {
         // The token is read when the one-second delay ends, not when it is scheduled.
         Handler(mainLooper).postDelayed({
-            if (SpHelper.getInstance().getTokenInfo(true) != null) {
+            if (SpHelper.instance.getTokenInfo(true) != null) {
                 ActivityIntentHelper.toMain()
             } else {
                 ActivityIntentHelper.toLogin(phone = "")

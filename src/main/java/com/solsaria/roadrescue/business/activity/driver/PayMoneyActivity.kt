@@ -42,14 +42,14 @@ class PayMoneyActivity : Hilt_PayMoneyActivity() {
         // Exactly one panel is shown. is_extra_money 0 shows slNoPay, and otherwise a paid charge
         // wins over verification state. Only a verified, unpaid charge shows the payable panel
         // with its code.
-        if (payMoneyBean!!.is_extra_money() == 0) {
+        if (payMoneyBean!!.is_extra_money == 0) {
             viewBinding.slNoPay.visibility = View.VISIBLE
         } else {
-            if (payMoneyBean!!.is_extra_pay() == 1) {
+            if (payMoneyBean!!.is_extra_pay == 1) {
                 viewBinding.slSuccess.visibility = View.VISIBLE
                 viewBinding.tvMoney3.text = payMoneyBean!!.extra_money
             } else {
-                if (payMoneyBean!!.is_extra_verify() == 0) {
+                if (payMoneyBean!!.is_extra_verify == 0) {
                     viewBinding.slDaishenhe.visibility = View.VISIBLE
                     viewBinding.tvMoney1.text = payMoneyBean!!.extra_money
                 } else {
@@ -75,9 +75,9 @@ class PayMoneyActivity : Hilt_PayMoneyActivity() {
                 if (!isAli) {
                     isAli = true
                     checkAli()
-                    if (payMoneyBean!!.is_extra_money() == 1) {
-                        if (payMoneyBean!!.is_extra_pay() == 0) {
-                            if (payMoneyBean!!.is_extra_verify() == 1) {
+                    if (payMoneyBean!!.is_extra_money == 1) {
+                        if (payMoneyBean!!.is_extra_pay == 0) {
+                            if (payMoneyBean!!.is_extra_verify == 1) {
                                 viewBinding.ivCode.setImageBitmap(getPayCodeBitmap(payMoneyBean!!.extra_money_ali))
                                 viewBinding.ivPay.setImageResource(R.mipmap.icon_ali)
                                 viewBinding.tvPay.text = "请使用支付宝进行扫码"
@@ -91,9 +91,9 @@ class PayMoneyActivity : Hilt_PayMoneyActivity() {
                 if (isAli) {
                     isAli = false
                     checkWeiXin()
-                    if (payMoneyBean!!.is_extra_money() == 1) {
-                        if (payMoneyBean!!.is_extra_pay() == 0) {
-                            if (payMoneyBean!!.is_extra_verify() == 1) {
+                    if (payMoneyBean!!.is_extra_money == 1) {
+                        if (payMoneyBean!!.is_extra_pay == 0) {
+                            if (payMoneyBean!!.is_extra_verify == 1) {
                                 viewBinding.ivCode.setImageBitmap(getPayCodeBitmap(payMoneyBean!!.extra_money_wechat))
                                 viewBinding.ivPay.setImageResource(R.mipmap.icon_weixin)
                                 viewBinding.tvPay.text = "请使用微信进行扫码"

@@ -101,7 +101,7 @@ class RescueIngActivity : Hilt_RescueIngActivity(), BasePageOption {
                             16 -> "确认到达返程终点将无法撤回"
                             else -> "确认到达起始地将无法撤回"
                         }
-                        XPopupHelper.confirm(msg, this) {
+                        XPopupHelper.confirm(msg, this, {
                             when (it.order_status) {
                                 13, 14 -> {
                                     showLocation()
@@ -110,9 +110,9 @@ class RescueIngActivity : Hilt_RescueIngActivity(), BasePageOption {
                                     toOrderHandler(2, 2)
                                 }
                             }
-                        }
+                        })
                     } else {
-                        XPopupHelper.confirm("请确认是否到达现场\n确认后无法撤回", this) {
+                        XPopupHelper.confirm("请确认是否到达现场\n确认后无法撤回", this, {
                             // A trailer at status 6 skips locating and opens the handler.
                             // Otherwise locating starts only if GPS is on; if not, the user is
                             // sent to turn it on and no arrival is sent yet.
@@ -128,14 +128,14 @@ class RescueIngActivity : Hilt_RescueIngActivity(), BasePageOption {
                                     aMapViewModel.openGsp()
                                 }
                             }
-                        }
+                        })
                     }
                 }
             }
             R.id.vent_btn -> {
                 businessRescueOrderViewModel.businessRescueOrderDetail.value?.let { it ->
                     if (it.options_status == 19) {
-                        XPopupHelper.confirm("确认放空,将向委托方收取${it.vent_price}元费用", this) {
+                        XPopupHelper.confirm("确认放空,将向委托方收取${it.vent_price}元费用", this, {
                             rescueIngViewModel.existOrder.value?.let {
                                 businessRescueOrderViewModel.businessRescueOrderDetail.value?.let { detail ->
                                     ActivityIntentHelper.toOrderHandler(
@@ -145,7 +145,7 @@ class RescueIngActivity : Hilt_RescueIngActivity(), BasePageOption {
                                     )
                                 }
                             }
-                        }
+                        })
                     } else {
                         rescueIngViewModel.existOrder.value?.let {
                             businessRescueOrderViewModel.businessRescueOrderDetail.value?.let { detail ->

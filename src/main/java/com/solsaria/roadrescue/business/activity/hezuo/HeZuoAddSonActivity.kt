@@ -90,12 +90,12 @@ class HeZuoAddSonActivity : Hilt_HeZuoAddSonActivity() {
 
 
         // 添加子账号
-        businessRescueOrderViewModel.isAdd().observe(this) {
+        businessRescueOrderViewModel.isAdd.observe(this) {
             finish()
         }
 
         // 修改子账号
-        businessRescueOrderViewModel.isUpdate().observe(this) {
+        businessRescueOrderViewModel.isUpdate.observe(this) {
             finish()
         }
 

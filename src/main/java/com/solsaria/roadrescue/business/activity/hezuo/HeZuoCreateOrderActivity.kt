@@ -118,7 +118,7 @@ class HeZuoCreateOrderActivity : Hilt_HeZuoCreateOrderActivity() {
     }
 
     @ToolBarConfigure(title = "创建工单")
-    override fun layoutView(): View? {
+    override fun layoutView(): View {
         return viewBinding.root
     }
 
@@ -498,7 +498,7 @@ class HeZuoCreateOrderActivity : Hilt_HeZuoCreateOrderActivity() {
         }
         // Recomputes the price after a frame-number row reports its callback, because getMoney
         // depends on which rows are filled.
-        heZuoSpCarNumberAdapter.setCallBack(object : HeZuoSpCarNumberAdapter.CallBack {
+        heZuoSpCarNumberAdapter.callBack = (object : HeZuoSpCarNumberAdapter.CallBack {
             override fun noJiaoDian() {
                 getMoney()
             }
@@ -514,7 +514,7 @@ class HeZuoCreateOrderActivity : Hilt_HeZuoCreateOrderActivity() {
             heZuoSpCarNumberFcAdapter.notifyDataSetChanged()
             viewBinding.icNumBack.et.setText(heZuoSpCarNumberFcAdapter.data.size.toString())
         }
-        heZuoSpCarNumberFcAdapter.setCallBack(object : HeZuoSpCarNumberAdapter.CallBack {
+        heZuoSpCarNumberFcAdapter.callBack = (object : HeZuoSpCarNumberAdapter.CallBack {
             override fun noJiaoDian() {
                 getMoney()
             }

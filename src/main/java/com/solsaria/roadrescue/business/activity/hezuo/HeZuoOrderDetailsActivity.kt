@@ -15,7 +15,7 @@ import java.text.SimpleDateFormat
 /**
  * Opened through ARouter at ROUTER_PATH; callers pass the order id under the ORDER_ID extra.
  */
-@Route(path = ROUTER_PATH)
+@Route(path = HeZuoOrderDetailsActivity.ROUTER_PATH)
 @AndroidEntryPoint
 class HeZuoOrderDetailsActivity : Hilt_HeZuoOrderDetailsActivity() {
 

@@ -16,7 +16,7 @@ import java.text.SimpleDateFormat
  * @Description: 工单详情
  */
 @AndroidEntryPoint
-@Route(path = ROUTER_PATH)
+@Route(path = HeZuoOrderSpDetailsActivity.ROUTER_PATH)
 class HeZuoOrderSpDetailsActivity : Hilt_HeZuoOrderSpDetailsActivity() {
     private val viewBinding: ActHezuoOrderSpDetailsBinding by ActivityDataBinding(this, R.layout.act_hezuo_order_sp_details)
     private val businessRescueOrderViewModel: BusinessRescueOrderViewModel by viewModels()

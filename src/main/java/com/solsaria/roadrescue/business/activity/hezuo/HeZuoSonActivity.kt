@@ -40,7 +40,7 @@ class HeZuoSonActivity : Hilt_HeZuoSonActivity() {
                 when(view.id) {
                     R.id.tv_del -> {
                         // The delete request is sent only after the user confirms.
-                        XPopupHelper.confirm("确认删除?", this@HeZuoSonActivity, onConfirm = {
+                        XPopupHelper.confirm("确认删除?", this@HeZuoSonActivity, confirmListener = {
                             businessRescueOrderViewModel.delSon(this.data[position].id.toString(), this@HeZuoSonActivity)
                         })
                     }
@@ -61,7 +61,7 @@ class HeZuoSonActivity : Hilt_HeZuoSonActivity() {
             heZuoSonAdapter.addData(it)
         }
         // Reload the sub-account list after a deletion
-        businessRescueOrderViewModel.isDel().observe(this) {
+        businessRescueOrderViewModel.isDel.observe(this) {
             businessRescueOrderViewModel.subaccount(this)
         }
     }

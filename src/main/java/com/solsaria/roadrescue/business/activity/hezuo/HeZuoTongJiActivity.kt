@@ -50,7 +50,7 @@ class HeZuoTongJiActivity : Hilt_HeZuoTongJiActivity() {
     private val viewBinding by ActivityDataBinding<ActHezuoTongjiBinding>(this, R.layout.act_hezuo_tongji)
 
     @ToolBarConfigure(title = "统计报表")
-    override fun layoutView(): View? {
+    override fun layoutView(): View {
         return viewBinding.root
     }
 
