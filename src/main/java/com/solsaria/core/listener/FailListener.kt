@@ -1,6 +1,6 @@
 package com.solsaria.core.listener
 
-interface FailListener {
+fun interface FailListener {
     /**
      * Takes any Throwable, so errors as well as exceptions arrive here.
      */
