@@ -24,7 +24,7 @@ class AddCommonRequestParamFactory : RequestFactory {
         // is sent.
         val needsToken = !request.header("needToken").isNullOrEmpty()
         // If no token is stored, the request goes out unchanged, even when it asked for a token.
-        val token = SpHelper.getInstance().getTokenInfo(true)?.token ?: return request
+        val token = SpHelper.instance.getTokenInfo(true)?.token ?: return request
 
         return if (needsToken) {
             request.newBuilder()

@@ -8,7 +8,7 @@ import com.solsaria.roadrescue.api.utils.ResponseStatusUtils
 /**
  * 默认结果转换流程
  */
-class RoadRescueResponseConvertProcessor<T : Any, R : Any>(filter: DataResponseConverter<T, R>, needRealDate: Boolean = true)
+class RoadRescueResponseConvertProcessor<T, R>(filter: DataResponseConverter<T, R>, needRealDate: Boolean = true)
     : DataResponseConvertProcessor<T, R>(filter, needRealDate) {
 
     /**

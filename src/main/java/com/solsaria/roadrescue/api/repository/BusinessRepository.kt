@@ -86,11 +86,11 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
     fun selectDriverList(
         isRefresh:Boolean,
         basePageOption:BasePageOption,
-        successListener: SuccessListener<List<SelectDriver>?>
+        successListener: SuccessListener<List<SelectDriver>>
     ){
         // This must run before the request below reads layPage.pageIndex. Otherwise the call would
         // use the page state left by the previous request.
-        layPage.pageIndex = isRefresh
+        layPage.setPageIndex(isRefresh)
         businessService.selectDriverList(layPage.pageIndex,layPage.pageSize).map {
             // A null or empty drivers list becomes a fresh empty list, so this path never hands
             // null to successListener.
@@ -105,7 +105,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
      */
     fun teachingCenterList(
         basePageOption: BasePageOption,
-        successListener: SuccessListener<List<TeachingCenter>?>
+        successListener: SuccessListener<List<TeachingCenter>>
     ){
        // Without token info, or with a null login_type, no request is made and successListener is
        // never called. Callers cannot tell this case apart from a request that is still pending.
@@ -145,7 +145,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
      */
     fun businessCarScheduleByDriverLists(
         basePageOption: BasePageOption,
-        successListener: SuccessListener<List<DriverByBusiness>?>
+        successListener: SuccessListener<List<DriverByBusiness>>
     ){
         businessService
             .businessCarScheduleByDriverLists().map (
@@ -164,7 +164,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
     */
     fun cityLists(
         basePageOption: BasePageOption,
-        successListener: SuccessListener<List<Provice>?>
+        successListener: SuccessListener<List<Provice>>
     ){
         businessService
             .cityLists().map (
@@ -183,7 +183,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
     fun unbindCarlistTwo(
         basePageOption: BasePageOption,
         params:Map<String,Any>,
-        successListener: SuccessListener<List<UnbindCarlist>?>
+        successListener: SuccessListener<List<UnbindCarlist>>
     ){
 
         businessService
@@ -217,13 +217,13 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
      */
     fun businessCarScheduleList(
         isRefresh:Boolean,
-        successListener: SuccessListener<List<BusinessCarScheduleList>?>,
+        successListener: SuccessListener<List<BusinessCarScheduleList>>,
         basePageOption: BasePageOption
     ){
         // This must run before the request reads layPage.pageIndex. This overload is paged through
         // layPage, while the overload without isRefresh fetches an unpaged list through a
         // different service call.
-        layPage.pageIndex = isRefresh
+        layPage.setPageIndex(isRefresh)
         businessService
             .businessCarScheduleList(layPage.pageIndex,layPage.pageSize)
             .map (
@@ -321,11 +321,11 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
     fun businessDriverManagerList(
         isRefresh:Boolean,
         basePageOption: BasePageOption,
-        successListener: SuccessListener<List<BusinessDriver>?>
+        successListener: SuccessListener<List<BusinessDriver>>
     ){
         // This must run before the request reads layPage.pageIndex. businessDriverManagerListMain
         // uses the same service call but passes fixed values and never touches layPage.
-        layPage.pageIndex = isRefresh
+        layPage.setPageIndex(isRefresh)
         businessService
             .businessDriverManagerList(layPage.pageIndex,layPage.pageSize)
             .map{
@@ -341,7 +341,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
      *  驾驶员列表
      */
     fun businessDriverManagerListMain(
-        successListener: SuccessListener<BusinessDriverList?>,
+        successListener: SuccessListener<BusinessDriverList>,
         basePageOption: BasePageOption,
     ){
         businessService
@@ -357,7 +357,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
     fun getMoney(
         requsetBody:RequestBody,
         basePageOption: BasePageOption,
-        successListener: SuccessListener<GetMoney?>
+        successListener: SuccessListener<GetMoney>
     ){
         commonService.getMoney(requsetBody).map(RoadRescueResponseConvertProcessor(
             RoadRescueDataResponseConvertFilter()
@@ -388,7 +388,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
         basePageOption: BasePageOption,
         startTime:Long,
         endTime:Long,
-        successListener: SuccessListener<List<BusinessDriverRescueOrderItem>?>
+        successListener: SuccessListener<List<BusinessDriverRescueOrderItem>>
     ){
         businessService.businessDriverRescue(startTime,endTime).map(
             RoadRescueResponseConvertProcessor( // 将api响应转为业务层响应
@@ -405,7 +405,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
         basePageOption: BasePageOption,
         startTime:Long,
         endTime:Long,
-        successListener: SuccessListener<BusinessEarning?>
+        successListener: SuccessListener<BusinessEarning>
     ){
         businessService.businessRescueProfit(startTime,endTime).map(
             RoadRescueResponseConvertProcessor( // 将api响应转为业务层响应
@@ -421,19 +421,19 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
      */
     fun businessRescueShopRank(
         basePageOption: BasePageOption,
-        successListener: SuccessListener<List<ShopRank>?>
+        successListener: SuccessListener<List<ShopRank>>
     ){
         businessService.businessSortOrder().map(
             RoadRescueResponseConvertProcessor( // 将api响应转为业务层响应
                 object : DataResponseConverter<ShopRankBean,List<ShopRank>?>{
-                    override fun convert(result: AbstractResponseData<ShopRankBean?>): List<ShopRank>? {
+                    override fun convert(result: AbstractResponseData<ShopRankBean>): List<ShopRank>? {
                         // A missing resultData or a missing shop_rank both give an empty list. The
                         // listener therefore gets null from this converter only if shop_rank
                         // itself turns null between the check and the read.
-                        return if (result.resultData == null || result.resultData?.shop_rank == null){
+                        return if (result.getResultData() == null || result.getResultData()?.shop_rank == null){
                             ArrayList()
                         }else{
-                            result.resultData?.shop_rank
+                            result.getResultData()?.shop_rank
                         }
                     }
 
@@ -581,7 +581,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
     fun businessCarDetail(
         carIds:String,
         basePageOption: BasePageOption,
-        successListener: SuccessListener<BusinessCarDetail?>){
+        successListener: SuccessListener<BusinessCarDetail>){
         businessService.businessCarDetail(carIds).map(
             RoadRescueResponseConvertProcessor( // 将api响应转为业务层响应
                 RoadRescueDataResponseConvertFilter() //使用RoadRescueDataResponseConvertFilter过滤器
@@ -597,7 +597,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
     fun insuranceList(
         basePageOption: BasePageOption,
         vehicleType:String,
-        successListener: SuccessListener<List<InsuranceList>?>
+        successListener: SuccessListener<List<InsuranceList>>
 
     ){
         businessService.insuranceList(vehicleType).map(
@@ -639,7 +639,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
     /**
      * 救援保险配置
      */
-    fun configList(basePageOption:BasePageOption,successListener: SuccessListener<ConfigList?>){
+    fun configList(basePageOption:BasePageOption,successListener: SuccessListener<ConfigList>){
         // The token comes from getTokenInfo(true) and may be null. It is passed through as is, and
         // no check is made before the request.
         autoDisposable(basePageOption,successListener,commonService.configList(
@@ -651,14 +651,14 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
      */
     fun configHeZuoList(
         basePageOption:BasePageOption,
-        successListener: SuccessListener<HeZuoConfigList?>
+        successListener: SuccessListener<HeZuoConfigList>
     ){
         autoDisposable(basePageOption,successListener,commonService.configHeZuoList(),true)
     }
     /**
      * 支付密码
      */
-    fun sonDetail(id:String,basePageOption: BasePageOption,successListener: SuccessListener<SpSonBean?>){
+    fun sonDetail(id:String,basePageOption: BasePageOption,successListener: SuccessListener<SpSonBean>){
         return commonService.sonDetail(id).map(
             RoadRescueResponseConvertProcessor( // 将api响应转为业务层响应
                 RoadRescueDataResponseConvertFilter() //使用RoadRescueDataResponseConvertFilter过滤器
@@ -673,7 +673,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
     fun createOrder(
         params:Map<String,Any>,
         basePageOption: BasePageOption,
-        successListener: SuccessListener<CreateOrder?>
+        successListener: SuccessListener<CreateOrder>
     ){
         return commonService.createOrder(params).map(
             RoadRescueResponseConvertProcessor( // 将api响应转为业务层响应
@@ -690,7 +690,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
     fun sPCreateOrder(
         requsetBody: RequestBody,
         basePageOption: BasePageOption,
-        successListener: SuccessListener<CreateOrder?>
+        successListener: SuccessListener<CreateOrder>
     ){
         return commonService.sPCreateOrder(requsetBody).map(
             RoadRescueResponseConvertProcessor( // 将api响应转为业务层响应
@@ -734,11 +734,11 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
      */
     fun businessCarList(
         isRefresh:Boolean,
-        successListener: SuccessListener<List<BusinessCarList>?>,
+        successListener: SuccessListener<List<BusinessCarList>>,
         basePageOption: BasePageOption
     ){
         // This must run before the request reads layPage.pageIndex and pageSize.
-        layPage.pageIndex = isRefresh
+        layPage.setPageIndex(isRefresh)
         // This is the only list conversion here that passes false to
         // RoadRescueResponseConvertProcessor. The other list calls use the processor's default for
         // that argument.
@@ -755,7 +755,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
      * 商家工作台
      */
      fun businessWorkbench(
-        successListener: SuccessListener<BusinessWorkbench?>,
+        successListener: SuccessListener<BusinessWorkbench>,
         basePageOption: BasePageOption,
     ){
         businessService.businessWorkbench().map(
@@ -771,7 +771,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
      * 签到
      */
     fun signDetail(
-        successListener: SuccessListener<SignDetails?>,
+        successListener: SuccessListener<SignDetails>,
         basePageOption: BasePageOption,
     ){
         businessService.signDetail().map(
@@ -807,7 +807,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
      *  合作商工作台
      */
     fun businessHeZuoWorkbench(
-        successListener: SuccessListener<BusinessWorkbench?>,
+        successListener: SuccessListener<BusinessWorkbench>,
         basePageOption: BasePageOption,
     ){
         businessService.businessHeZuoWorkbench().map(
@@ -824,7 +824,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
      *  订单统计
      */
     fun getCountOrder(
-        successListener: SuccessListener<CountOrder?>,
+        successListener: SuccessListener<CountOrder>,
         basePageOption: BasePageOption,
     ){
         businessService.getCountOrder().map(
@@ -844,7 +844,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
       // success value. For example, convertToString("删除成功") always yields "删除成功" on success,
       // whatever data the server returned.
       return RoadRescueResponseConvertProcessor(object : DataResponseConverter<Any,String>{
-          override fun convert(result: AbstractResponseData<Any?>): String {
+          override fun convert(result: AbstractResponseData<Any>): String {
               return msg
           }
 

@@ -25,6 +25,7 @@ import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.solsaria.core.base.BasePageOption
 import com.solsaria.core.base.BaseRepository
+import com.solsaria.core.base.bean.AbstractResponseData
 import com.solsaria.core.base.bean.LayPage
 import com.solsaria.core.base.request.DefaultObserver
 import com.solsaria.core.base.request.processor.DataResponseConverter
@@ -133,7 +134,7 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
     }
 
     fun clearMessage(basePageOption: BasePageOption, successListener: SuccessListener<String>) {
-        SpHelper.getInstance().getTokenInfo()?.let {
+        SpHelper.instance.getTokenInfo()?.let {
             val clearUrl = if (CommonHelper.isDriverAccount(it.login_type)) "drivernotice/all_read" else "shopnotice/all_read"
             autoDisposable(
                 basePageOption,
@@ -153,7 +154,7 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
     }
 
     fun updateUserInfo(imageUrl: String, basePageOption: BasePageOption, successListener: SuccessListener<String>) {
-        SpHelper.getInstance().getTokenInfo()?.let {
+        SpHelper.instance.getTokenInfo()?.let {
             val isDriver = CommonHelper.isDriverAccount(it.login_type)
             // Partner accounts are checked before the driver flag and always send head_img_url to
             // partner/update.
@@ -186,7 +187,7 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
     }
 
     fun rescueEarningList(basePageOption: BasePageOption, startTime: Long, endTime: Long, successListener: SuccessListener<List<BusinessDriverEarning>>) {
-        SpHelper.getInstance().getTokenInfo()?.let {
+        SpHelper.instance.getTokenInfo()?.let {
             autoDisposable(
                 basePageOption,
                 successListener,
@@ -198,7 +199,7 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
     }
 
     fun rescueOrderList(basePageOption: BasePageOption, startTime: Long, endTime: Long, successListener: SuccessListener<BusinessRescueOrder>) {
-        SpHelper.getInstance().getTokenInfo()?.let {
+        SpHelper.instance.getTokenInfo()?.let {
             autoDisposable(
                 basePageOption,
                 successListener,
@@ -217,10 +218,10 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
     }
 
     fun registerUmeng(basePageOption: BasePageOption) {
-        val umengToken = SpHelper.getInstance().umengToken
+        val umengToken = SpHelper.instance.getUmengToken()
         // Without a stored push token nothing is registered. Success and failure are both ignored.
         if (TextUtils.isEmpty(umengToken)) return
-        SpHelper.getInstance().getTokenInfo(true)?.let {
+        SpHelper.instance.getTokenInfo(true)?.let {
             val registerUrl = if (CommonHelper.isDriverAccount(it.login_type)) "driver/driverJpushId" else "shop/shopJpushId"
             autoDisposable(
                 basePageOption, SuccessListener<Any> { }, commonService.registerUmeng(registerUrl, umengToken), false, FailListener { }
@@ -283,7 +284,7 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
     }
 
     fun openApp(basePageOption: BasePageOption, successListener: SuccessListener<Any>) {
-        SpHelper.getInstance().getTokenInfo()?.let {
+        SpHelper.instance.getTokenInfo()?.let {
             // The !! below relies on this emptiness check.
             if (!TextUtils.isEmpty(it.phone)) {
                 autoDisposable(
@@ -297,7 +298,7 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
     }
 
     fun logout(basePageOption: BasePageOption, successListener: SuccessListener<Any>) {
-        SpHelper.getInstance().getTokenInfo()?.let {
+        SpHelper.instance.getTokenInfo()?.let {
             // Nothing is sent for id 0. The unbind request starts first and its result is ignored.
             // The logout request does not wait for it.
             if (it.id != 0) {
@@ -332,7 +333,7 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
     }
 
     fun signOutAccount(basePageOption: BasePageOption, successListener: SuccessListener<String>) {
-        SpHelper.getInstance().getTokenInfo()?.let {
+        SpHelper.instance.getTokenInfo()?.let {
             // Drivers are identified by driver_id and shops by id. A missing id returns without
             // calling successListener.
             val d =
@@ -358,7 +359,7 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
         successListener: SuccessListener<List<NoticeX>>,
         pageIndex: Int? = null, pageSize: Int? = null
     ) {
-        SpHelper.getInstance().getTokenInfo()?.let {
+        SpHelper.instance.getTokenInfo()?.let {
             // The page index is updated before the request even when explicit pageIndex or
             // pageSize values override it.
             layPage.setPageIndex(isRefresh)
@@ -369,14 +370,14 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
                 )
             autoDisposable(
                 basePageOption, successListener, d.map { item ->
-                    item.data.notices
+                    item.notices
                 }, false
             )
         }
     }
 
     fun updateNotice(noticeId: String, basePageOption: BasePageOption, successListener: SuccessListener<String>) {
-        SpHelper.getInstance().getTokenInfo()?.let {
+        SpHelper.instance.getTokenInfo()?.let {
             autoDisposable(
                 basePageOption,
                 successListener,
@@ -388,7 +389,7 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
     }
 
     fun addSon(name: String, phone: String, power: String, basePageOption: BasePageOption, successListener: SuccessListener<String>) {
-        SpHelper.getInstance().getTokenInfo()?.let {
+        SpHelper.instance.getTokenInfo()?.let {
             autoDisposable(
                 basePageOption,
                 successListener,
@@ -400,7 +401,7 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
     }
 
     fun delSon(id: String, basePageOption: BasePageOption, successListener: SuccessListener<String>) {
-        SpHelper.getInstance().getTokenInfo()?.let {
+        SpHelper.instance.getTokenInfo()?.let {
             autoDisposable(
                 basePageOption,
                 successListener,
@@ -412,7 +413,7 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
     }
 
     fun updateSon(name: String, phone: String, power: String, subaccount_id: String, basePageOption: BasePageOption, successListener: SuccessListener<String>) {
-        SpHelper.getInstance().getTokenInfo()?.let {
+        SpHelper.instance.getTokenInfo()?.let {
             autoDisposable(
                 basePageOption,
                 successListener,
@@ -527,7 +528,7 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
     }
 
     // 优先使用地址，其次第一个POI，最后返回经纬度
-    private fun resolveReverseGeoAddress(reverseGeoCodeResult: ReverseGeoCodeResult?, lat: Double, lon: Double): String {
+    internal fun resolveReverseGeoAddress(reverseGeoCodeResult: ReverseGeoCodeResult?, lat: Double, lon: Double): String {
         // Three examples. A non-empty address wins. Otherwise the first POI's address and name are
         // joined with no separator, so "X" and "Y" give "XY". With neither, lat 31.2 and lon 121.5
         // give "31.2,121.5".
@@ -591,7 +592,7 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
                 Observable.create<String> { emitter ->
                     try {
                         ossHelper.uploadImages(arrayListOf(tempFileName), object : UploadFileListener {
-                            override fun onSuccess(urls: List<String>) {
+                            override fun uploadSuccess(urls: List<String>) {
                                 if (!emitter.isDisposed) {
                                     // An empty URL list still counts as success and emits an empty
                                     // string, not an error.
@@ -600,7 +601,7 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
                                 }
                             }
 
-                            override fun onFail(msg: String) {
+                            fun onFail(msg: String) {
                                 if (!emitter.isDisposed) {
                                     emitter.onError(ApiException(msg))
                                 }
@@ -642,12 +643,12 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
      */
     fun uploadLog(basePageOption: BasePageOption, url: String) {
         showLoadingPop(basePageOption.fragmentActivity)
-        ossHelper.uploadImagesLog(SpHelper.getInstance().phone, arrayListOf(url), object : UploadFileListener {
-            override fun onSuccess(urls: List<String>) {
+        ossHelper.uploadImagesLog(SpHelper.instance.getPhone(), arrayListOf(url), object : UploadFileListener {
+            override fun uploadSuccess(urls: List<String>) {
                 dismiss()
             }
 
-            override fun onFail(msg: String) {
+            fun onFail(msg: String) {
                 dismiss()
             }
         })
@@ -841,17 +842,17 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
         autoDisposable(
             basePageOption,
             successListener,
-            commonService.imageConfigList(orderId, type).map(object : Function<RoadRescueData<List<ImageConfigList>>, List<ImageConfigList>> {
-                override fun apply(item: RoadRescueData<List<ImageConfigList>>): List<ImageConfigList> {
+            commonService.imageConfigList(orderId, type).map(object : Function<List<ImageConfigList>, List<ImageConfigList>> {
+                override fun apply(item: List<ImageConfigList>?): List<ImageConfigList> {
                     // Null data becomes an empty list instead of an error.
-                    return item.data ?: arrayListOf()
+                    return item ?: arrayListOf()
                 }
             })
         )
     }
 
     fun addSupplementImg(basePageOption: BasePageOption, orderId: String, data: List<AddImgItem>, successListener: SuccessListener<String>, showDialog: Boolean = true) {
-        SpHelper.getInstance().getTokenInfo()?.let {
+        SpHelper.instance.getTokenInfo()?.let {
             val d = commonService.addSupplementImg(
                 if (CommonHelper.isDriverAccount(it.login_type)) "driverorder/add_img" else "shoporder/add_img",
                 GsonUtils.toJson(AddImgRequest(orderId, data)).toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
@@ -865,7 +866,7 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
     }
 
     fun rescueOrderDetail(basePageOption: BasePageOption, orderId: String, successListener: SuccessListener<BusinessRescueOrderDetail>, showDialog: Boolean = true) {
-        SpHelper.getInstance().getTokenInfo()?.let {
+        SpHelper.instance.getTokenInfo()?.let {
             val d =
                 commonService.rescueOrderDetail(
                     if (CommonHelper.isDriverAccount(it.login_type)) "driverorder/edit" else "shoporder/edit",
@@ -873,14 +874,14 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
                 )
             autoDisposable(
                 basePageOption, successListener, d.map { item ->
-                    item.data ?: throw ApiException(item.msg)
+                    RescueOrderDetailExtractor(item)
                 }, showDialog
             )
         }
     }
 
     fun extraMoney(basePageOption: BasePageOption, orderId: String, successListener: SuccessListener<PayMoneyBean>, showDialog: Boolean = true) {
-        SpHelper.getInstance().getTokenInfo()?.let {
+        SpHelper.instance.getTokenInfo()?.let {
             autoDisposable(
                 basePageOption,
                 successListener,
@@ -893,7 +894,7 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
     }
 
     fun rescueHeZuoOrderDetail(basePageOption: BasePageOption, orderId: String, successListener: SuccessListener<BusinessRescueHeZuoOrderDetail>, showDialog: Boolean = true) {
-        SpHelper.getInstance().getTokenInfo()?.let {
+        SpHelper.instance.getTokenInfo()?.let {
             autoDisposable(
                 basePageOption,
                 successListener,
@@ -906,7 +907,7 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
     }
 
     fun subaccount(basePageOption: BasePageOption, successListener: SuccessListener<List<SpSonBean>>, showDialog: Boolean = true) {
-        SpHelper.getInstance().getTokenInfo()?.let {
+        SpHelper.instance.getTokenInfo()?.let {
             autoDisposable(
                 basePageOption,
                 successListener,
@@ -919,7 +920,7 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
     }
 
     fun getTongJi(startTime: String, endTime: String, basePageOption: BasePageOption, successListener: SuccessListener<TongJiBean>, showDialog: Boolean = true) {
-        SpHelper.getInstance().getTokenInfo()?.let {
+        SpHelper.instance.getTokenInfo()?.let {
             autoDisposable(
                 basePageOption,
                 successListener,
@@ -932,7 +933,7 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
     }
 
     fun rescueOrderList(status: Int, isRefresh: Boolean, basePageOption: BasePageOption, successListener: SuccessListener<BusinessRescueInfo>, pageIndex: Int? = null, pageSize: Int? = null) {
-        SpHelper.getInstance().getTokenInfo()?.let {
+        SpHelper.instance.getTokenInfo()?.let {
             val orderUrl = if (CommonHelper.isDriverAccount(it.login_type)) "driverorder" else "shoporder"
             // An explicit pageIndex or pageSize overrides layPage, but layPage is still reset or
             // advanced by isRefresh.
@@ -949,7 +950,7 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
     }
 
     fun rescueHeZuoOrderList(status: Int, isRefresh: Boolean, basePageOption: BasePageOption, successListener: SuccessListener<List<BusinessHeZuoRescueOrderList>>, pageIndex: Int? = null, pageSize: Int? = null) {
-        SpHelper.getInstance().getTokenInfo()?.let {
+        SpHelper.instance.getTokenInfo()?.let {
             layPage.setPageIndex(isRefresh)
             val d =
                 commonService.rescueHeZuoOrderList(
@@ -965,7 +966,7 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
     }
 
     fun jieSuanHeZuoOrderList(status: Int, isRefresh: Boolean, basePageOption: BasePageOption, successListener: SuccessListener<List<BusinessJieSuanHeZuoRescueOrderList>>, pageIndex: Int? = null, pageSize: Int? = null) {
-        SpHelper.getInstance().getTokenInfo()?.let {
+        SpHelper.instance.getTokenInfo()?.let {
             layPage.setPageIndex(isRefresh)
             autoDisposable(
                 basePageOption,
@@ -979,7 +980,7 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
     }
 
     fun cancelOrder(orderId: Int, basePageOption: BasePageOption, successListener: SuccessListener<String>) {
-        SpHelper.getInstance().getTokenInfo()?.let {
+        SpHelper.instance.getTokenInfo()?.let {
             autoDisposable(
                 basePageOption,
                 successListener,
@@ -990,7 +991,7 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
     }
 
     fun confirmMoney(order_id: Int, status: Int, rescue_money: String, basePageOption: BasePageOption, successListener: SuccessListener<String>) {
-        SpHelper.getInstance().getTokenInfo()?.let {
+        SpHelper.instance.getTokenInfo()?.let {
             autoDisposable(
                 basePageOption,
                 successListener,
@@ -1016,14 +1017,14 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
                             ?: throw ApiException("图片路径无效，请重新拍照或选择")
                     }
                     ossHelper.uploadImages(
-                        localPaths,
+                        localPaths.toMutableList(),
                         object : UploadFileListener {
-                            override fun onSuccess(urls: List<String>) {
+                            override fun uploadSuccess(urls: List<String>) {
                                 emitter.onNext(urls)
                                 emitter.onComplete()
                             }
 
-                            override fun onFail(msg: String) {
+                            fun onFail(msg: String) {
                                 emitter.onError(ApiException(msg))
                             }
                         }
@@ -1096,13 +1097,13 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
      */
     private fun convertToString(msg: String) = RoadRescueResponseConvertProcessor<Any, String>(
         object : DataResponseConverter<Any, String> {
-            override fun convert(data: Any?): String = msg
+            override fun convert(result: AbstractResponseData<Any>): String = msg
         },
         false
     )
 
     fun startCountDown(
-        observer: DefaultObserver<Long>,
+        observer: DefaultObserver<in Long>,
         stepTime: Long = 1,
         totalTime: Long = 60,
         initialDelay: Long = 0,
@@ -1121,19 +1122,11 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
     }
 
     /**
-     * Each observer writes a different LoginVO field, so two countdowns can run on one LoginVO
-     * without overwriting each other.
+     * Both observers write LoginVO.codeTxt and codeBtnEnable; only their label texts differ
+     * (CountObserver, CountObserverTwo).
      */
-    fun countObserver(loginObservable: LoginVO): DefaultObserver<Long> = object : DefaultObserver<Long>() {
-        override fun onNext(t: Long) {
-            loginObservable.setCountDown(t)
-        }
-    }
+    fun countObserver(loginObservable: LoginVO): DefaultObserver<in Long> = CountObserver(loginObservable)
 
-    fun countObserverTwo(loginObservable: LoginVO): DefaultObserver<Long> = object : DefaultObserver<Long>() {
-        override fun onNext(t: Long) {
-            loginObservable.setCountDownTwo(t)
-        }
-    }
+    fun countObserverTwo(loginObservable: LoginVO): DefaultObserver<in Long> = CountObserverTwo(loginObservable)
 
 }

@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.solsaria.core.base.request.DefaultObserver
 import com.solsaria.roadrescue.business.bean.vo.LoginVO
 
-class CountObserver(private val loginObservable: LoginVO) : DefaultObserver() {
+class CountObserver(private val loginObservable: LoginVO) : DefaultObserver<Any>() {
     override fun onNext(t: Any) {
         onNext((t as Number).toLong())
     }

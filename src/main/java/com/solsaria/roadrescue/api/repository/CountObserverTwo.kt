@@ -7,7 +7,7 @@ import com.solsaria.roadrescue.business.bean.vo.LoginVO
 /**
  * Same countdown handling as CountObserver; only the label texts differ.
  */
-class CountObserverTwo(private val loginObservable: LoginVO) : DefaultObserver() {
+class CountObserverTwo(private val loginObservable: LoginVO) : DefaultObserver<Any>() {
 
     override fun onNext(t: Any) {
         onNext((t as Number).toLong())

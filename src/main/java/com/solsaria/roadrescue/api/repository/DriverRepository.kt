@@ -117,9 +117,9 @@ class DriverRepository @Inject constructor(
     ) {
         val desc =
             driverService.createPdfShangPin(
-                order_id = orderId,
-                car_install_first_test = remark,
-                error_pic = errorPic
+                orderId = orderId,
+                remark = remark,
+                errorPics = errorPic
             ).map { data ->
                 if (ResponseStatusUtils.isRoadRescueSuccess(data, false) || data.resultCode == 2) {
                     "电子工单生成成功"
@@ -134,7 +134,7 @@ class DriverRepository @Inject constructor(
     //上传签名图片
     fun signature(
         basePageOption: BasePageOption,
-        params: HashMap<String, Any?>,
+        params: HashMap<String, Any>,
         successListener: SuccessListener<String>
     ) {
         val desc =
@@ -146,7 +146,7 @@ class DriverRepository @Inject constructor(
     //上传免责声明签名图片
     fun createDisclaimersPdf(
         basePageOption: BasePageOption,
-        params: HashMap<String, Any?>,
+        params: HashMap<String, Any>,
         successListener: SuccessListener<String>
     ) {
         val desc =
@@ -168,7 +168,7 @@ class DriverRepository @Inject constructor(
     //上品上传签名图片
     fun signatureShangPin(
         basePageOption: BasePageOption,
-        params: HashMap<String, Any?>,
+        params: HashMap<String, Any>,
         successListener: SuccessListener<String>
     ) {
         val desc =
@@ -181,7 +181,7 @@ class DriverRepository @Inject constructor(
     fun signature(
         bitmap: Bitmap,
         basePageOption: BasePageOption,
-        params: HashMap<String, Any?>,
+        params: HashMap<String, Any>,
         successListener: SuccessListener<String>
     ) {
         // A bitmap with zero bytes per row has nothing to encode. The user sees the message, and
@@ -209,7 +209,7 @@ class DriverRepository @Inject constructor(
     fun signatureShangPin(
         bitmap: Bitmap,
         basePageOption: BasePageOption,
-        params: HashMap<String, Any?>,
+        params: HashMap<String, Any>,
         successListener: SuccessListener<String>
     ) {
         if (bitmap.rowBytes == 0) {
@@ -356,11 +356,11 @@ class DriverRepository @Inject constructor(
                             throw ApiException(it.msg)
                         }
                         driverService.createPdf(
-                            order_id = orderId,
-                            driverName = driver_name,
-                            driverSignTime = time,
+                            orderId = orderId,
+                            driver_name = driver_name,
+                            time = time,
                             address = address,
-                            shortUrl = "",
+                            remark = "",
                             lng = lng,
                             lat = lat
                         )
@@ -444,10 +444,10 @@ class DriverRepository @Inject constructor(
                         throw ApiException(it.msg)
                     }
                     return@flatMap driverService.createPdf(
-                        order_id = orderId,
-                        driverName = driver_name, driverSignTime = time,
+                        orderId = orderId,
+                        driver_name = driver_name, time = time,
                         address = address,
-                        shortUrl = "",
+                        remark = "",
                         lng = lng,
                         lat = lat
                     )
@@ -527,7 +527,7 @@ class DriverRepository @Inject constructor(
                 basePageOption,
                 successListener,
                 payInfoBean,
-                errorListener = failListener
+                failListener = failListener
             )
         }
     }
@@ -557,14 +557,14 @@ class DriverRepository @Inject constructor(
                 basePageOption,
                 successListener,
                 payInfoBean,
-                errorListener = failListener
+                failListener = failListener
             )
         } else {
             autoDisposable(
                 basePageOption,
                 successListener,
                 driverService.changeOrderStatus(params).map(convertToString("更新成功")),
-                errorListener = failListener
+                failListener = failListener
             )
         }
     }
@@ -608,11 +608,11 @@ class DriverRepository @Inject constructor(
     }
 
     //换成单个字符串数据
-    private fun convertToString(msg: String): RoadRescueResponseConvertProcessor<Any, String> {
+    private fun convertToString(msg: String): RoadRescueResponseConvertProcessor<Any?, String> {
         // This drops the response data and returns the fixed msg, so callers see the same text for
         // every successful response.
-        return RoadRescueResponseConvertProcessor(object : DataResponseConverter<Any, String> {
-            override fun convert(result: AbstractResponseData<Any>): String {
+        return RoadRescueResponseConvertProcessor(object : DataResponseConverter<Any?, String> {
+            override fun convert(result: AbstractResponseData<Any?>): String {
                 return msg
             }
         }, false)
@@ -641,7 +641,7 @@ class DriverRepository @Inject constructor(
     ) {
         // With no stored token info, nothing is requested and the listener never fires. login_type
         // decides the path: driver accounts use driverorder, all others use shoporder.
-        val tokenInfo = SpHelper.getInstance().getTokenInfo()
+        val tokenInfo = SpHelper.instance.getTokenInfo()
         tokenInfo?.let {
             val path = if (!CommonHelper.isDriverAccount(tokenInfo.login_type))
                 "shoporder/get_qrCode"

@@ -561,7 +561,7 @@ interface CommonService {
     @ApiAnnotation(memo = "统一字典中心")
     @GET("config/shop")
     @Headers("needToken:true")
-    fun configList(@Query("token") token: String): Observable<ConfigList>
+    fun configList(@Query("token") token: String?): Observable<ConfigList>
 
     /**
      * 合作商家统一字典中心

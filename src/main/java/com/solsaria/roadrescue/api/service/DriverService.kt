@@ -113,7 +113,7 @@ interface DriverService {
     @ApiAnnotation("司机绑定车辆列表")
     @POST("driver/car_bind_list")
     @Headers("needToken:true")
-    fun carBindList(): Observable<RoadRescueData<List<CarList?>?>?>
+    fun carBindList(): Observable<RoadRescueData<List<CarList>>>
 
     //获取支付链接
     @FormUrlEncoded
@@ -130,7 +130,7 @@ interface DriverService {
     @ApiAnnotation("获取车况详情")
     @POST("driverorder/get_interior_addition")
     @Headers("needToken:true")
-    fun interiorAdditionList(@Field("order_id") orderId: String): Observable<RoadRescueData<List<InSideCondition?>?>?>
+    fun interiorAdditionList(@Field("order_id") orderId: String): Observable<RoadRescueData<List<InSideCondition>>>
 
     //获取免公里数
     @FormUrlEncoded
@@ -139,7 +139,7 @@ interface DriverService {
     @POST("driverorder/expense_remark")
     fun expenseRemark(
         @Field("order_id") orderId: String
-    ): Observable<RoadRescueData<List<Int?>?>?>
+    ): Observable<RoadRescueData<List<Int?>?>>
 
     //签字/车身检查
     @ApiAnnotation("签字/车身检查")
