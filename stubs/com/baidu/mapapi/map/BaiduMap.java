@@ -1,8 +1,11 @@
-// Stand-in for Baidu Map SDK: the map behind a MapView. Keeps its status and listeners; a status
+// Stand-in for Baidu Map SDK: the map behind a MapView. Keeps its status, listeners and overlays; a status
 // change is reported to the status listener and shown by the MapView.
 package com.baidu.mapapi.map;
 
 import com.baidu.mapapi.model.LatLng;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class BaiduMap {
     public interface OnMapStatusChangeListener {
@@ -20,6 +23,7 @@ public class BaiduMap {
     private MapStatus status = new MapStatus(new LatLng(0, 0), 12f);
     private OnMapStatusChangeListener statusListener;
     private OnMarkerClickListener markerListener;
+    private final List<Overlay> overlays = new ArrayList<>();
 
     BaiduMap(MapView view) { this.view = view; }
 
@@ -40,6 +44,18 @@ public class BaiduMap {
         }
     }
 
+    public Overlay addOverlay(OverlayOptions options) {
+        Overlay overlay = options.build();
+        overlay.map = this;
+        overlays.add(overlay);
+        return overlay;
+    }
+
+    void removeOverlay(Overlay overlay) { overlays.remove(overlay); }
+
     /** Removes the overlays; the stand-in map draws none. */
-    public void clear() { }
+    public void clear() {
+        for (Overlay overlay : overlays) overlay.map = null;
+        overlays.clear();
+    }
 }

@@ -3,7 +3,7 @@ package com.baidu.mapapi.map;
 
 import com.baidu.mapapi.model.LatLng;
 
-public final class Marker {
+public final class Marker extends Overlay {
     private final LatLng position;
 
     Marker(LatLng position) { this.position = position; }

@@ -36,7 +36,7 @@ class RoadRescueApplication : Hilt_RoadRescueApplication() {
         ApplicationDefaultManager.initApplicationOnCreateListeners(applicationListener)
         // Runs every registered listener, in the order the manager returns them, with this
         // Application.
-        for (listener in ApplicationDefaultManager.getApplicationOnCreateListeners()) {
+        for (listener in ApplicationDefaultManager.applicationOnCreateListeners) {
             listener.init(this)
         }
         PageInitManager.initOnCreateViewListener(true)

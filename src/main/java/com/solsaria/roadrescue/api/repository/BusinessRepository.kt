@@ -86,7 +86,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
     fun selectDriverList(
         isRefresh:Boolean,
         basePageOption:BasePageOption,
-        successListener: SuccessListener<List<SelectDriver>?>
+        successListener: SuccessListener<List<SelectDriver>>
     ){
         // This must run before the request below reads layPage.pageIndex. Otherwise the call would
         // use the page state left by the previous request.
@@ -145,7 +145,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
      */
     fun businessCarScheduleByDriverLists(
         basePageOption: BasePageOption,
-        successListener: SuccessListener<List<DriverByBusiness>?>
+        successListener: SuccessListener<List<DriverByBusiness>>
     ){
         businessService
             .businessCarScheduleByDriverLists().map (
@@ -164,7 +164,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
     */
     fun cityLists(
         basePageOption: BasePageOption,
-        successListener: SuccessListener<List<Provice>?>
+        successListener: SuccessListener<List<Provice>>
     ){
         businessService
             .cityLists().map (
@@ -183,7 +183,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
     fun unbindCarlistTwo(
         basePageOption: BasePageOption,
         params:Map<String,Any>,
-        successListener: SuccessListener<List<UnbindCarlist>?>
+        successListener: SuccessListener<List<UnbindCarlist>>
     ){
 
         businessService
@@ -217,7 +217,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
      */
     fun businessCarScheduleList(
         isRefresh:Boolean,
-        successListener: SuccessListener<List<BusinessCarScheduleList>?>,
+        successListener: SuccessListener<List<BusinessCarScheduleList>>,
         basePageOption: BasePageOption
     ){
         // This must run before the request reads layPage.pageIndex. This overload is paged through
@@ -321,7 +321,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
     fun businessDriverManagerList(
         isRefresh:Boolean,
         basePageOption: BasePageOption,
-        successListener: SuccessListener<List<BusinessDriver>?>
+        successListener: SuccessListener<List<BusinessDriver>>
     ){
         // This must run before the request reads layPage.pageIndex. businessDriverManagerListMain
         // uses the same service call but passes fixed values and never touches layPage.
@@ -341,7 +341,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
      *  驾驶员列表
      */
     fun businessDriverManagerListMain(
-        successListener: SuccessListener<BusinessDriverList?>,
+        successListener: SuccessListener<BusinessDriverList>,
         basePageOption: BasePageOption,
     ){
         businessService
@@ -357,7 +357,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
     fun getMoney(
         requsetBody:RequestBody,
         basePageOption: BasePageOption,
-        successListener: SuccessListener<GetMoney?>
+        successListener: SuccessListener<GetMoney>
     ){
         commonService.getMoney(requsetBody).map(RoadRescueResponseConvertProcessor(
             RoadRescueDataResponseConvertFilter()
@@ -388,7 +388,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
         basePageOption: BasePageOption,
         startTime:Long,
         endTime:Long,
-        successListener: SuccessListener<List<BusinessDriverRescueOrderItem>?>
+        successListener: SuccessListener<List<BusinessDriverRescueOrderItem>>
     ){
         businessService.businessDriverRescue(startTime,endTime).map(
             RoadRescueResponseConvertProcessor( // 将api响应转为业务层响应
@@ -405,7 +405,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
         basePageOption: BasePageOption,
         startTime:Long,
         endTime:Long,
-        successListener: SuccessListener<BusinessEarning?>
+        successListener: SuccessListener<BusinessEarning>
     ){
         businessService.businessRescueProfit(startTime,endTime).map(
             RoadRescueResponseConvertProcessor( // 将api响应转为业务层响应
@@ -421,7 +421,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
      */
     fun businessRescueShopRank(
         basePageOption: BasePageOption,
-        successListener: SuccessListener<List<ShopRank>?>
+        successListener: SuccessListener<List<ShopRank>>
     ){
         businessService.businessSortOrder().map(
             RoadRescueResponseConvertProcessor( // 将api响应转为业务层响应
@@ -581,7 +581,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
     fun businessCarDetail(
         carIds:String,
         basePageOption: BasePageOption,
-        successListener: SuccessListener<BusinessCarDetail?>){
+        successListener: SuccessListener<BusinessCarDetail>){
         businessService.businessCarDetail(carIds).map(
             RoadRescueResponseConvertProcessor( // 将api响应转为业务层响应
                 RoadRescueDataResponseConvertFilter() //使用RoadRescueDataResponseConvertFilter过滤器
@@ -597,7 +597,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
     fun insuranceList(
         basePageOption: BasePageOption,
         vehicleType:String,
-        successListener: SuccessListener<List<InsuranceList>?>
+        successListener: SuccessListener<List<InsuranceList>>
 
     ){
         businessService.insuranceList(vehicleType).map(
@@ -639,7 +639,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
     /**
      * 救援保险配置
      */
-    fun configList(basePageOption:BasePageOption,successListener: SuccessListener<ConfigList?>){
+    fun configList(basePageOption:BasePageOption,successListener: SuccessListener<ConfigList>){
         // The token comes from getTokenInfo(true) and may be null. It is passed through as is, and
         // no check is made before the request.
         autoDisposable(basePageOption,successListener,commonService.configList(
@@ -651,14 +651,14 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
      */
     fun configHeZuoList(
         basePageOption:BasePageOption,
-        successListener: SuccessListener<HeZuoConfigList?>
+        successListener: SuccessListener<HeZuoConfigList>
     ){
         autoDisposable(basePageOption,successListener,commonService.configHeZuoList(),true)
     }
     /**
      * 支付密码
      */
-    fun sonDetail(id:String,basePageOption: BasePageOption,successListener: SuccessListener<SpSonBean?>){
+    fun sonDetail(id:String,basePageOption: BasePageOption,successListener: SuccessListener<SpSonBean>){
         return commonService.sonDetail(id).map(
             RoadRescueResponseConvertProcessor( // 将api响应转为业务层响应
                 RoadRescueDataResponseConvertFilter() //使用RoadRescueDataResponseConvertFilter过滤器
@@ -673,7 +673,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
     fun createOrder(
         params:Map<String,Any>,
         basePageOption: BasePageOption,
-        successListener: SuccessListener<CreateOrder?>
+        successListener: SuccessListener<CreateOrder>
     ){
         return commonService.createOrder(params).map(
             RoadRescueResponseConvertProcessor( // 将api响应转为业务层响应
@@ -690,7 +690,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
     fun sPCreateOrder(
         requsetBody: RequestBody,
         basePageOption: BasePageOption,
-        successListener: SuccessListener<CreateOrder?>
+        successListener: SuccessListener<CreateOrder>
     ){
         return commonService.sPCreateOrder(requsetBody).map(
             RoadRescueResponseConvertProcessor( // 将api响应转为业务层响应
@@ -734,7 +734,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
      */
     fun businessCarList(
         isRefresh:Boolean,
-        successListener: SuccessListener<List<BusinessCarList>?>,
+        successListener: SuccessListener<List<BusinessCarList>>,
         basePageOption: BasePageOption
     ){
         // This must run before the request reads layPage.pageIndex and pageSize.
@@ -755,7 +755,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
      * 商家工作台
      */
      fun businessWorkbench(
-        successListener: SuccessListener<BusinessWorkbench?>,
+        successListener: SuccessListener<BusinessWorkbench>,
         basePageOption: BasePageOption,
     ){
         businessService.businessWorkbench().map(
@@ -771,7 +771,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
      * 签到
      */
     fun signDetail(
-        successListener: SuccessListener<SignDetails?>,
+        successListener: SuccessListener<SignDetails>,
         basePageOption: BasePageOption,
     ){
         businessService.signDetail().map(
@@ -807,7 +807,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
      *  合作商工作台
      */
     fun businessHeZuoWorkbench(
-        successListener: SuccessListener<BusinessWorkbench?>,
+        successListener: SuccessListener<BusinessWorkbench>,
         basePageOption: BasePageOption,
     ){
         businessService.businessHeZuoWorkbench().map(
@@ -824,7 +824,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
      *  订单统计
      */
     fun getCountOrder(
-        successListener: SuccessListener<CountOrder?>,
+        successListener: SuccessListener<CountOrder>,
         basePageOption: BasePageOption,
     ){
         businessService.getCountOrder().map(

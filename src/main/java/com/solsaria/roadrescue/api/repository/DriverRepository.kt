@@ -134,7 +134,7 @@ class DriverRepository @Inject constructor(
     //上传签名图片
     fun signature(
         basePageOption: BasePageOption,
-        params: HashMap<String, Any?>,
+        params: HashMap<String, Any>,
         successListener: SuccessListener<String>
     ) {
         val desc =
@@ -146,7 +146,7 @@ class DriverRepository @Inject constructor(
     //上传免责声明签名图片
     fun createDisclaimersPdf(
         basePageOption: BasePageOption,
-        params: HashMap<String, Any?>,
+        params: HashMap<String, Any>,
         successListener: SuccessListener<String>
     ) {
         val desc =
@@ -168,7 +168,7 @@ class DriverRepository @Inject constructor(
     //上品上传签名图片
     fun signatureShangPin(
         basePageOption: BasePageOption,
-        params: HashMap<String, Any?>,
+        params: HashMap<String, Any>,
         successListener: SuccessListener<String>
     ) {
         val desc =
@@ -181,7 +181,7 @@ class DriverRepository @Inject constructor(
     fun signature(
         bitmap: Bitmap,
         basePageOption: BasePageOption,
-        params: HashMap<String, Any?>,
+        params: HashMap<String, Any>,
         successListener: SuccessListener<String>
     ) {
         // A bitmap with zero bytes per row has nothing to encode. The user sees the message, and
@@ -209,7 +209,7 @@ class DriverRepository @Inject constructor(
     fun signatureShangPin(
         bitmap: Bitmap,
         basePageOption: BasePageOption,
-        params: HashMap<String, Any?>,
+        params: HashMap<String, Any>,
         successListener: SuccessListener<String>
     ) {
         if (bitmap.rowBytes == 0) {

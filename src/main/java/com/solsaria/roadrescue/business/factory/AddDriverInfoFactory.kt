@@ -8,15 +8,15 @@ import javax.inject.Inject
  * @description: 司机信息表单
  */
 class AddDriverInfoFactory @Inject constructor(
-) : AbstractBaseFactory() {
+) : AbstractBaseFactory<List<InsuranceInfo>, Int>() {
     @Suppress("UNCHECKED_CAST")
-    override fun create(k: Any, params: Map<*, *>?): Any {
+    fun create(k: Any, params: Map<*, *>?): Any {
         // k must be an Int or this throws ClassCastException. params is cast without a check and
         // none of the list builders read it.
         return create(k = k as Int, params = params as Map<String, Any>?)
     }
 
-    fun create(k: Int, params: Map<String, Any>?): List<InsuranceInfo> {
+    override fun create(k: Int, params: Map<String, Any>?): List<InsuranceInfo> {
         // Keys 0 to 6 each pick a fixed form. Any other key gives an empty list.
         val list: List<InsuranceInfo> = when (k) {
             0 -> simpleDriverInfoList()
@@ -38,15 +38,15 @@ class AddDriverInfoFactory @Inject constructor(
         // forms built later.
         return arrayListOf(
             InsuranceInfo("司机姓名（真实姓名）", "name", true, 2, "请输入").apply {
-                card = false
+                isCard = false
             },
             InsuranceInfo("司机性别", "sex", true, 1, "请选择"),
             InsuranceInfo("身份证号", "driver_license_number", true, 2, "请输入").apply {
-                card = true
+                isCard = true
             },
             InsuranceInfo("准驾车型", "car_type", true, 1, "请选择"),
             InsuranceInfo("驾驶证领证日期", "license_time", true, 1, "请选择"),
-            InsuranceInfo("司机服务省/市/区", "license_time", true, 1, "请选择"),
+            InsuranceInfo("司机服务省/市/区", "service_province_code", true, 1, "请选择"),
             InsuranceInfo("绑定车辆", "car_id", true, 1, "请选择")
         )
     }

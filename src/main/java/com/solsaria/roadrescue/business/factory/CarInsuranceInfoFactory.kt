@@ -7,14 +7,14 @@ import javax.inject.Inject
 @Suppress("DeprecatedCallableAddReplaceWith")
 @Deprecated("已经用请求代替了，暂时废弃")
 class CarInsuranceInfoFactory @Inject constructor(
-) : AbstractBaseFactory() {
+) : AbstractBaseFactory<List<InsuranceInfo>, Int>() {
     @Suppress("UNCHECKED_CAST")
-    override fun create(k: Any, params: Map<*, *>?): Any {
+    fun create(k: Any, params: Map<*, *>?): Any {
         // k must be an Int or this throws ClassCastException. params is never read.
         return create(k = k as Int, params = params as Map<String, Any>?)
     }
 
-    fun create(k: Int, params: Map<String, Any>?): List<InsuranceInfo> {
+    override fun create(k: Int, params: Map<String, Any>?): List<InsuranceInfo> {
         // Keys 1 and 2 get the three expiry rows, and 4 to 7 get five rows. Key 3 and any other
         // key get an empty list.
         return if (k == 1 || k == 2) {

@@ -130,7 +130,7 @@ class NewUploadLanLngService : Service() {
         // 每次启动命令都刷新前台通知
         showNotification()
         startRunTimer()
-        SentryLogHelper.syncServiceState(isRunning = true, scanSpanMs = currentScanSpanMs)
+        SentryLogHelper.syncServiceState(running = true, scanSpanMs = currentScanSpanMs)
         LocationLog.file(mContext, "定位上传服务 onStartCommand source=$source fastScan=$fastScan scanSpanMs=$currentScanSpanMs")
         // START_STICKY lets the system recreate the service with a null intent.
         return START_STICKY
@@ -178,7 +178,7 @@ class NewUploadLanLngService : Service() {
             SentryLogHelper.clearOrderContext()
         }
         LocationLog.file(mContext, "定位上传服务销毁 userRequestedStop=$userRequestedStop shouldRestart=$shouldRestart")
-        SentryLogHelper.syncServiceState(isRunning = false, scanSpanMs = null)
+        SentryLogHelper.syncServiceState(running = false, scanSpanMs = null)
         val manager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         manager.cancel(NOTICE_ID)
         super.onDestroy()
@@ -252,7 +252,7 @@ class NewUploadLanLngService : Service() {
                 client.start()
             }
             FileHelper.appendFile(mContext, "上传定位周期调整为${spanMs / 1000}s")
-            SentryLogHelper.syncServiceState(isRunning = true, scanSpanMs = currentScanSpanMs)
+            SentryLogHelper.syncServiceState(running = true, scanSpanMs = currentScanSpanMs)
         } catch (e: Exception) {
             FileHelper.appendFile(mContext, "上传定位周期调整失败:${e.message}")
         }
@@ -480,7 +480,7 @@ class NewUploadLanLngService : Service() {
             // The order's driver_id wins; otherwise the id from the stored token is used, and 0
             // means the upload is skipped.
             existOrder.driver_id > 0 -> existOrder.driver_id
-            else -> SpHelper.getInstance().getTokenInfo(true)?.id ?: 0
+            else -> SpHelper.instance.getTokenInfo(true)?.id ?: 0
         }
         if (driverId > 0) {
             if (existOrder.order_id == 0) {
@@ -569,7 +569,7 @@ class NewUploadLanLngService : Service() {
             .setSmallIcon(R.mipmap.logo)
             .setContentTitle(getString(R.string.app_name))
             .setOngoing(true)
-            .setContentText(if (SpHelper.getInstance().isDriverOnline()) "在线接单中" else "救援进行中")
+            .setContentText(if (SpHelper.instance.isDriverOnline()) "在线接单中" else "救援进行中")
             .setPriority(NotificationCompat.PRIORITY_LOW)
             .setSilent(true)
             .setSound(null)

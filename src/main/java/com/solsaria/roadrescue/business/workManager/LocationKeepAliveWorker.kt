@@ -29,7 +29,7 @@ class LocationKeepAliveWorker(
      */
     override fun doWork(): Result {
         try {
-            val tokenInfo = SpHelper.getInstance().getTokenInfo(true)
+            val tokenInfo = SpHelper.instance.getTokenInfo(true)
             if (tokenInfo == null) {
                 // 没登录，啥也别干，等下一周期
                 return Result.success()

@@ -191,12 +191,12 @@ class BMapViewModel @Inject constructor(
 
     fun openGsp() {
         activity?.run {
-            XPopupHelper.confirm("GPS未开启,无法定位,是否跳转到GPS开启页面?",this) {
+            XPopupHelper.confirm("GPS未开启,无法定位,是否跳转到GPS开启页面?",this, {
                 val mIntent = Intent("android.settings.LOCATION_SOURCE_SETTINGS")
                 // Request code 10012 lets the activity recognise the return from the location
                 // settings screen.
                 this.startActivityForResult(mIntent, 10012)
-            }
+            })
         }
     }
 

@@ -59,7 +59,7 @@ class RescueOrderViewModel @Inject constructor() : ViewModel() {
     ) {
         driverRepository.existWorkingOrder(basePageOption, object : SuccessListener<ExistOrder> {
             override fun onSuccess(data: ExistOrder) {
-                FileHelper.appendFile(applicationViewModel.application, "AAA--------->existWorkingOrder接口调用成功")
+                FileHelper.appendFile(applicationViewModel.getApplication(), "AAA--------->existWorkingOrder接口调用成功")
                 // Only is_exists == 1 counts as an ongoing order; any other value sets
                 // workingOrderId and driverOrder to null.
                 val has_order = data.is_exists == 1
@@ -71,7 +71,7 @@ class RescueOrderViewModel @Inject constructor() : ViewModel() {
                     SentryLogHelper.syncOrderContext(data)
                 } else {
                     LocationUploadServiceHelper.clearOrderCache(
-                        applicationViewModel.application,
+                        applicationViewModel.getApplication(),
                         "has_order无进行中订单"
                     )
                 }
@@ -100,7 +100,7 @@ class RescueOrderViewModel @Inject constructor() : ViewModel() {
                     SentryLogHelper.syncOrderContext(data)
                 } else {
                     LocationUploadServiceHelper.clearOrderCache(
-                        applicationViewModel.application,
+                        applicationViewModel.getApplication(),
                         "手动刷新has_order无进行中订单"
                     )
                 }
@@ -199,7 +199,7 @@ class RescueOrderViewModel @Inject constructor() : ViewModel() {
                 cancelOrder.value = true
                 basePageOption.showMsg(data)
                 //取消订单后清除订单缓存
-                LocationUploadServiceHelper.clearOrderCache(applicationViewModel.application, "取消订单")
+                LocationUploadServiceHelper.clearOrderCache(applicationViewModel.getApplication(), "取消订单")
             }
         })
     }

@@ -82,7 +82,7 @@ class BusinessCarInfoViewModel @Inject constructor() : ViewModel() {
     val refresh = MutableLiveData<Boolean>()
 
     fun validInfo(
-        params: Map<String, Any?>,
+        params: Map<String, Any>,
         basePageOption: BasePageOption,
         successListener: SuccessListener<String>
     ) {
@@ -116,7 +116,7 @@ class BusinessCarInfoViewModel @Inject constructor() : ViewModel() {
             })
     }
 
-    fun updateCarByBusiness(basePageOption: BasePageOption, params: Map<String, Any?>) {
+    fun updateCarByBusiness(basePageOption: BasePageOption, params: Map<String, Any>) {
         businessRepository.updateBusinessCar(params, basePageOption, object : SuccessListener<String> {
             override fun onSuccess(data: String) {
                 basePageOption.showMsg(data)
@@ -180,7 +180,7 @@ class BusinessCarInfoViewModel @Inject constructor() : ViewModel() {
         if (emptyAuthListener.filter("车辆品牌" + notNullPrefix, businessAddCarByBaseInfo.carBrand)) {
             return false
         }
-        if (emptyAuthListener.filter("车辆类型" + notNullPrefix, businessAddCarByBaseInfo.carType.toString())) {
+        if (emptyAuthListener.filter("车辆类型" + notNullPrefix, businessAddCarByBaseInfo.carType?.toString())) {
             return false
         }
         if (emptyAuthListener.filter("车牌号" + notNullPrefix, businessAddCarByBaseInfo.carNum)) {
@@ -218,7 +218,7 @@ class BusinessCarInfoViewModel @Inject constructor() : ViewModel() {
         val dataList = mutableListOf<AddCarHeadBean>()
         dataList.add(AddCarHeadBean("基本信息", true, false))
         dataList.add(AddCarHeadBean("车险资料", false, false))
-        dataList.add(AddCarHeadBean("承接项目", false, false).apply { isShowArrow = false })
+        dataList.add(AddCarHeadBean("承接项目", false, false).apply { showArrow = false })
         return dataList
     }
 

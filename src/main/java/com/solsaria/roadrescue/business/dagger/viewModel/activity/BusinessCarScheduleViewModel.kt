@@ -67,7 +67,7 @@ class BusinessCarScheduleViewModel @Inject constructor() : ViewModel() {
             isRefresh,
             object : SuccessListener<List<BusinessCarScheduleList>> {
                 override fun onSuccess(data: List<BusinessCarScheduleList>) {
-                    baseListOption.successList(data, true)
+                    baseListOption.successList(data, isRefresh)
                 }
             }, baseListOption
         )

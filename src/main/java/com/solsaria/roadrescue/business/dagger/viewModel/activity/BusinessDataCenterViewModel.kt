@@ -120,7 +120,7 @@ class BusinessDataCenterViewModel @Inject constructor() : ViewModel() {
                 }
             })
         //如果是司机账号则不获取救援门店排名
-        val tokenInfo = SpHelper.getInstance().getTokenInfo()
+        val tokenInfo = SpHelper.instance.getTokenInfo()
         // The shop rank is skipped only when a token exists and marks a driver account, so with no
         // token the rank is still requested. The order list above is requested either way.
         if (tokenInfo != null && CommonHelper.isDriverAccount(tokenInfo.login_type)) {

@@ -208,7 +208,7 @@ class BusinessDriverManagerListViewModel @Inject constructor() : ViewModel() {
         }
         commonRepository.startCountDown(
             countObserver,
-            liveVisableLifeCycle = basePageOption
+            basePageOption = basePageOption
         )
         commonRepository.sendCode(
             mobile,
@@ -237,7 +237,7 @@ class BusinessDriverManagerListViewModel @Inject constructor() : ViewModel() {
         val observer1 = commonRepository.countObserver(loginObservable)
         commonRepository.startCountDown(
             observer1,
-            liveVisableLifeCycle = basePageOption
+            basePageOption = basePageOption
         )
         commonRepository.sendCode(
             loginObservable.mobile,

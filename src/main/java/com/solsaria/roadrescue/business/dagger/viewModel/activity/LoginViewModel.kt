@@ -60,7 +60,7 @@ class LoginViewModel @Inject constructor() : ViewModel() {
             // A failure cancels the countdown and re-enables the button.
             loginObservable.codeBtnEnable = false
             val disposable = commonRepository.countObserver(loginObservable)
-            commonRepository.startCountDown(disposable, baseOption = basePageOption)
+            commonRepository.startCountDown(disposable, basePageOption = basePageOption)
             commonRepository.sendCode(loginObservable.mobile, basePageOption, object : SuccessListener<Any> {
                 override fun onSuccess(data: Any) {
                     basePageOption.showMsg("验证码已发送")
@@ -81,7 +81,7 @@ class LoginViewModel @Inject constructor() : ViewModel() {
             loginObservable.codeBtnEnable = false
             val disposable = commonRepository.countObserver(loginObservable)
 
-            commonRepository.startCountDown(disposable, baseOption = basePageOption)
+            commonRepository.startCountDown(disposable, basePageOption = basePageOption)
             commonRepository.sendCode(loginObservable.mobile, basePageOption, object : SuccessListener<Any> {
                 override fun onSuccess(data: Any) {
                     basePageOption.showMsg("验证码已发送")
@@ -104,7 +104,7 @@ class LoginViewModel @Inject constructor() : ViewModel() {
     fun sendCodeTwo(phone: String, basePageOption: BasePageOption) {
         loginObservable.codeBtnEnable = false
         val disposable = commonRepository.countObserverTwo(loginObservable)
-        commonRepository.startCountDown(disposable, baseOption = basePageOption)
+        commonRepository.startCountDown(disposable, basePageOption = basePageOption)
         commonRepository.sendCode(phone, basePageOption, object : SuccessListener<Any> {
             override fun onSuccess(data: Any) {
                 basePageOption.showMsg("验证码已发送")
@@ -126,7 +126,7 @@ class LoginViewModel @Inject constructor() : ViewModel() {
         // Runs only the countdown; no code request is sent.
         loginObservable.codeBtnEnable = false
         val disposable = commonRepository.countObserverTwo(loginObservable)
-        commonRepository.startCountDown(disposable, baseOption = basePageOption)
+        commonRepository.startCountDown(disposable, basePageOption = basePageOption)
     }
 
     /**
@@ -170,7 +170,7 @@ class LoginViewModel @Inject constructor() : ViewModel() {
                 // tokenInfo keeps its previous value.
                 if (data.resultCode == 1) {
                     tokenInfo.value = data.resultData
-                    SpHelper.getInstance().savePhone(loginObservable.mobile)
+                    SpHelper.instance.savePhone(loginObservable.mobile)
                     SentryLogHelper.syncContext()
                 } else if (data.resultCode == 2001) {
                     checkLogin.value = data.resultData?.role_type

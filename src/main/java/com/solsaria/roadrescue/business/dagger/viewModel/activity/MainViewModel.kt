@@ -82,7 +82,7 @@ class MainViewModel @Inject constructor() : ViewModel() {
                 override fun onSuccess(data: ConfigList) {
                     // Only zhuanpai_status is kept from the config list; the other fields are
                     // dropped.
-                    applicationViewModel.zpStatus.value = data.zhuanpai_status
+                    applicationViewModel.zPStatus.value = data.zhuanpai_status
 
                 }
 
@@ -255,7 +255,7 @@ class MainViewModel @Inject constructor() : ViewModel() {
 
     //是否是司机账号
     fun isDriverAccount(): Boolean {
-        val tokenInfo = SpHelper.getInstance().getTokenInfo()
+        val tokenInfo = SpHelper.instance.getTokenInfo()
         // With no stored token info this returns false rather than throwing.
         return tokenInfo?.run {
             CommonHelper.isDriverAccount(login_type)
@@ -264,7 +264,7 @@ class MainViewModel @Inject constructor() : ViewModel() {
     //是否是合作账号
     fun isHeZuoAccount(): Boolean {
 
-        val tokenInfo = SpHelper.getInstance().getTokenInfo()
+        val tokenInfo = SpHelper.instance.getTokenInfo()
         // With no stored token info this returns false.
         return tokenInfo?.run {
             CommonHelper.isHeZuoAccount(login_type)
@@ -273,7 +273,7 @@ class MainViewModel @Inject constructor() : ViewModel() {
     //是否是加盟账号
     fun isJiamenAccount(): Boolean {
 
-        val tokenInfo = SpHelper.getInstance().getTokenInfo()
+        val tokenInfo = SpHelper.instance.getTokenInfo()
         // With no stored token info this returns false.
         return tokenInfo?.run {
             CommonHelper.isJiamenAccount(login_type)
@@ -283,7 +283,7 @@ class MainViewModel @Inject constructor() : ViewModel() {
     fun getUserType(): String {
         // Requires stored token info, and throws NullPointerException when there is none, so call
         // this only after login.
-        val tokenInfo = SpHelper.getInstance().getTokenInfo()!!
+        val tokenInfo = SpHelper.instance.getTokenInfo()!!
         // Maps login_type to a path prefix: 1 gives "shop/", 3 gives "partnerorder/", and 2 or any
         // other value gives "driver/".
         val prefix = when (tokenInfo.login_type) {

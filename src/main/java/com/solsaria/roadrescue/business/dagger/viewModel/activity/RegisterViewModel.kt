@@ -44,7 +44,7 @@ class RegisterViewModel @Inject constructor() : ViewModel() {
      */
     fun verify(): Boolean {
         registerObservable.also {
-            if (it.showPartnerName && emptyAuthListener.filter("请填写合作方名称", it.partnerName)) {
+            if (it.getShowPartnerName() && emptyAuthListener.filter("请填写合作方名称", it.partnerName)) {
                 return false
             }
             if (emptyAuthListener.filter("请填写联系人姓名", it.contactName)) {
@@ -70,9 +70,9 @@ class RegisterViewModel @Inject constructor() : ViewModel() {
             // A hidden partner field sends an empty string, so a value typed earlier is not
             // submitted. submitSuccess is only ever set to true.
             commonRepository.applyRegister(type.toString(),
-                    if (showPartnerName) partnerName.trim() else "",
+                    if (getShowPartnerName()) partnerName.trim() else "",
                     contactName.trim(), contactPhone.trim(), basePageOption, object :
-                    SuccessListener<String>() {
+                    SuccessListener<String> {
                     override fun onSuccess(data: String) {
                         submitSuccess.value = true
                     }

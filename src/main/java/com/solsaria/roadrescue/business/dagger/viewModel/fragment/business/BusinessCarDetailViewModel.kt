@@ -115,9 +115,9 @@ class BusinessCarDetailViewModel @Inject constructor() : ViewModel() {
         // filterNotNull. The list length varies, but the row order stays fixed.
         return arrayListOf(
             InsuranceInfo(
-                title = "车辆品牌",
+                txt = "车辆品牌",
                 key = "brand_name",
-                needShow = true,
+                isRequire = true,
                 type = if (isCheckStatus && !isCheckStatusInsurance) 2 else 1,
                 hint = "请输入",
             ).apply {
@@ -130,9 +130,9 @@ class BusinessCarDetailViewModel @Inject constructor() : ViewModel() {
                 }
             },
             InsuranceInfo(
-                title = "车辆类型",
+                txt = "车辆类型",
                 key = "vehicle_type",
-                needShow = true,
+                isRequire = true,
                 type = 1,
                 hint = "请选择",
             ).apply {
@@ -146,9 +146,9 @@ class BusinessCarDetailViewModel @Inject constructor() : ViewModel() {
                 }
             },
             InsuranceInfo(
-                title = "车牌号",
+                txt = "车牌号",
                 key = "car_number_plates",
-                needShow = true,
+                isRequire = true,
                 type = if (isCheckStatus && !isCheckStatusInsurance) 2 else 1,
                 hint = "请输入",
             ).apply {
@@ -160,17 +160,17 @@ class BusinessCarDetailViewModel @Inject constructor() : ViewModel() {
             },
             carDetail.insurance_time?.let {
                 InsuranceInfo(
-                    title = "交强险",
+                    txt = "交强险",
                     key = "insurance_time",
-                    needShow = true,
+                    isRequire = true,
                     type = 1,
                     hint = "选择到期日期",
                 ).apply {
                     showArrow = isCheckStatus || isCheckStatusInsurance
                     // The server time is taken as seconds and multiplied by 1000 for Date.
-                    // realValue stores milliseconds, so 1700000000 becomes "1700000000000".
+                    // realValue keeps seconds, as the date picker stores them.
                     value = sdf.format(Date(it * 1000))
-                    realValue = (it * 1000).toString()
+                    realValue = it.toString()
                     // Only this first insurance row gets the 10dp top margin. When insurance_time
                     // is null, no row in the group carries it.
                     marginTop = ConvertUtils.dp2px(10f)
@@ -179,29 +179,29 @@ class BusinessCarDetailViewModel @Inject constructor() : ViewModel() {
             },
             carDetail.business_time?.let {
                 InsuranceInfo(
-                    title = "商业险",
+                    txt = "商业险",
                     key = "business_time",
-                    needShow = true,
+                    isRequire = true,
                     type = 1,
                     hint = "选择到期日期",
                 ).apply {
                     showArrow = isCheckStatus || isCheckStatusInsurance
                     value = sdf.format(Date(it * 1000))
-                    realValue = (it * 1000).toString()
+                    realValue = it.toString()
                     extType = 100004
                 }
             },
             carDetail.cargo_insurance_time?.let {
                 InsuranceInfo(
-                    title = "货物险",
+                    txt = "货物险",
                     key = "cargo_insurance_time",
-                    needShow = true,
+                    isRequire = true,
                     type = 1,
                     hint = "选择到期日期",
                 ).apply {
                     showArrow = isCheckStatus || isCheckStatusInsurance
                     value = sdf.format(Date(it * 1000))
-                    realValue = (it * 1000).toString()
+                    realValue = it.toString()
                     extType = 100004
                 }
             },
@@ -209,9 +209,9 @@ class BusinessCarDetailViewModel @Inject constructor() : ViewModel() {
                 // An empty amount string drops the row, the same as a null amount.
                 if (it.isNotEmpty())
                     InsuranceInfo(
-                        title = "货物险承保金额（元）",
+                        txt = "货物险承保金额（元）",
                         key = "cargo_insurance_money",
-                        needShow = true,
+                        isRequire = true,
                         type = if (isCheckStatus || isCheckStatusInsurance) 2 else 1,
                         hint = "请输入",
                     ).apply {
@@ -222,9 +222,9 @@ class BusinessCarDetailViewModel @Inject constructor() : ViewModel() {
                 else null
             },
             InsuranceInfo(
-                title = "上传保单",
+                txt = "上传保单",
                 key = "insurance_policy",
-                needShow = true,
+                isRequire = true,
                 type = 3,
             ).apply {
                 carDetail.insurance_policy?.let {
@@ -244,9 +244,9 @@ class BusinessCarDetailViewModel @Inject constructor() : ViewModel() {
                 }
             },
             InsuranceInfo(
-                title = "选择该车辆可承接项目（可多选）*",
+                txt = "选择该车辆可承接项目（可多选）*",
                 key = "rescue_options",
-                needShow = true,
+                isRequire = true,
                 type = 100001,
             ).apply {
                 // These flags depend only on insurance_policy being non-null, so an empty policy

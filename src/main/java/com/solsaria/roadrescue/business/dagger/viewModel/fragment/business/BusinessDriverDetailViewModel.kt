@@ -275,12 +275,12 @@ class BusinessDriverDetailViewModel @Inject constructor() : ViewModel() {
                             // unchanged.
                             when (text) {
                                 "是" -> {
-                                    (businessAddCarInsuranceJieSuanInfoAdapter.data[2] as InsuranceInfo).show =
+                                    (businessAddCarInsuranceJieSuanInfoAdapter.data[2] as InsuranceInfo).isShow =
                                         true
                                     businessAddCarInsuranceJieSuanInfoAdapter.notifyItemChanged(2)
                                 }
                                 "否" -> {
-                                    (businessAddCarInsuranceJieSuanInfoAdapter.data[2] as InsuranceInfo).show =
+                                    (businessAddCarInsuranceJieSuanInfoAdapter.data[2] as InsuranceInfo).isShow =
                                         false
                                     businessAddCarInsuranceJieSuanInfoAdapter.notifyItemChanged(2)
                                 }

@@ -37,8 +37,8 @@ class DriverDataCenterViewModel @Inject constructor(): ViewModel() {
             viewPager,
             tab,
             fragments,
-            textColorNormal = ColorUtils.getColor(R.color.color_f82447),
-            textColorSelected = ColorUtils.getColor(
+            normalColor = ColorUtils.getColor(R.color.color_f82447),
+            selectedColor = ColorUtils.getColor(
                 R.color.color_f82447
             )
         )

@@ -158,8 +158,8 @@ class DriverOrderHandlerViewModel @Inject constructor() :
             )
         } else {
             XPopupHelper.confirm(
-                "还有一笔工单未完成，无法出车", activity, null, null,
-                null, "知道了", null, true
+                "还有一笔工单未完成，无法出车", activity, null, "",
+                "取消", "知道了", null, true
             )
         }
     }
@@ -347,13 +347,13 @@ class DriverOrderHandlerViewModel @Inject constructor() :
         commonRepository.reverseGeocodeAddress(
             basePageOption = basePageOption,
             lat = location.latitude,
-            lng = location.longitude,
-            success = object : SuccessListener<String> {
+            lon = location.longitude,
+            successListener = object : SuccessListener<String> {
                 override fun onSuccess(data: String) {
                     onResolved(data)
                 }
             },
-            fail = object : FailListener {
+            failListener = object : FailListener {
                 // A failed geocode still continues the flow with coordinates as the address text,
                 // so the order action is never blocked by address lookup.
                 override fun onFail(ex: Throwable) {

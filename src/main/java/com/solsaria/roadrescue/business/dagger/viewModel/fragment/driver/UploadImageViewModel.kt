@@ -119,7 +119,7 @@ class UploadImageViewModel @Inject constructor() : ViewModel() {
                 }
             },
             time,
-            isRenBao = true,
+            watermarkAtBottomLeft = true,
         )
     }
 

@@ -1,0 +1,14 @@
+// Stand-in for Baidu Map SDK: a line on the map through its points.
+package com.baidu.mapapi.map;
+
+import com.baidu.mapapi.model.LatLng;
+
+import java.util.List;
+
+public final class Polyline extends Overlay {
+    private final List<LatLng> points;
+
+    Polyline(List<LatLng> points) { this.points = points; }
+
+    public List<LatLng> getPoints() { return points; }
+}
