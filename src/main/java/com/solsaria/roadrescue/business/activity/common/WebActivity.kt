@@ -65,11 +65,11 @@ class WebActivity : Hilt_WebActivity() {
         // -1 means toWebInfo was supplied directly. Otherwise fetch the teaching-center list and
         // build toWebInfo from one entry.
         if(bigContentPosition == -1) checkWebInfo() else {
-            businessRepository.teachingCenterList(this, object: SuccessListener<List<TeachingCenter>?> {
-                override fun onSuccess(data: List<TeachingCenter>?) {
+            businessRepository.teachingCenterList(this, object: SuccessListener<List<TeachingCenter>> {
+                override fun onSuccess(data: List<TeachingCenter>) {
                     // bigContentPosition is an index into the returned list; for example, 2 picks
                     // the third entry.
-                    val teachingCenter = data!![bigContentPosition]
+                    val teachingCenter = data[bigContentPosition]
                     // A null url becomes "", so toWebInfo is always built.
                     toWebInfo = ToWebInfo(teachingCenter.url ?: "").apply {
                         title = teachingCenter.title
