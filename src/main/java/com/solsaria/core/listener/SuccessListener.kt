@@ -1,6 +1,6 @@
 package com.solsaria.core.listener
 
-interface SuccessListener<T> {
+fun interface SuccessListener<T> {
   /**
    * T is unbounded, so data may be null when T is nullable.
    */

@@ -105,7 +105,7 @@ class BusinessRepository @Inject constructor(private val businessService: Busine
      */
     fun teachingCenterList(
         basePageOption: BasePageOption,
-        successListener: SuccessListener<List<TeachingCenter>?>
+        successListener: SuccessListener<List<TeachingCenter>>
     ){
        // Without token info, or with a null login_type, no request is made and successListener is
        // never called. Callers cannot tell this case apart from a request that is still pending.

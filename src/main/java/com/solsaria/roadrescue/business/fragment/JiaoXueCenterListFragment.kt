@@ -58,9 +58,9 @@ class JiaoXueCenterListFragment : Hilt_JiaoXueCenterListFragment<TeachingCenter>
         rootView?.findViewById<Toolbar>(R.id.toolbar)?.visibility = View.GONE
         viewBinding.isHeZuo = mainViewModel.isHeZuoAccount()
         viewBinding.isDriver = mainViewModel.isDriverAccount()
-        // True only for a HeZuo account whose is_subaccount() is "1". A null userInfo gives false.
+        // True only for a HeZuo account whose is_subaccount is "1". A null userInfo gives false.
         viewBinding.isHeZuoSon = mainViewModel.isHeZuoAccount()
-                && ((mainViewModel.userInfo.value as UserInfo?)?.is_subaccount() == "1")
+                && ((mainViewModel.userInfo.value as UserInfo?)?.is_subaccount == "1")
 
         viewBinding.userInfo = mainViewModel.userInfo.value as UserInfo?
     }

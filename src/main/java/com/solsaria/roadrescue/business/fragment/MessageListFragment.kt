@@ -40,7 +40,7 @@ class MessageListFragment :
     override fun skipLoadMoreWithNoMoreData(): Boolean = true
 
     override fun initAfter() {
-        messageListAdapter.setOnLocationReminderClick { item,position ->
+        messageListAdapter.onLocationReminderClick = { item,position ->
             markNoticeAsRead(item, position)
         }
 
@@ -48,7 +48,7 @@ class MessageListFragment :
             val item = messageListAdapter.getItem(position)
             // A location reminder with no order is only marked read and never opens a detail
             // screen.
-            if (MessageListAdapter.isLocationReminderWithoutOrder(item)) {
+            if (with(MessageListAdapter) { item.isLocationReminderWithoutOrder() }) {
                 markNoticeAsRead(item, position)
                 return@setOnItemChildClickListener
             }
@@ -89,7 +89,7 @@ class MessageListFragment :
     }
 
     override fun requestData(isRefresh: Boolean) {
-        mainViewModel.noticeList(this as BaseListOption,isRefresh)
+        mainViewModel.noticeList(this as BaseListOption<NoticeX>,isRefresh)
     }
 
     /**

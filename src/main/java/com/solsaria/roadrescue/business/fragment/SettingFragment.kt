@@ -63,8 +63,8 @@ class SettingFragment : Hilt_SettingFragment() {
                     // The popup's no_agree and agree buttons are routed to this fragment's
                     // clickView, which is why those ids are handled below.
                     this@SettingFragment.setOnClickListener(
-                        findViewById(R.id.no_agree),
-                        findViewById(R.id.agree)
+                        it.findViewById(R.id.no_agree),
+                        it.findViewById(R.id.agree)
                     )
                 })
                 // Type 2 passes false here and is also the flag passed to downLoadApp, so both
@@ -83,16 +83,16 @@ class SettingFragment : Hilt_SettingFragment() {
 
         // The initial state is set before the listener is attached, so restoring it does not
         // re-save the value.
-        viewBinding.cbLog.isChecked = SpHelper.getInstance().getIsLog() == 1
+        viewBinding.cbLog.isChecked = SpHelper.instance.getIsLog() == 1
         viewBinding.cbLog.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 // The in-memory flag and the stored flag are set together, so the current session
                 // and later launches agree.
                 FileHelper.isLog = 1
-                SpHelper.getInstance().saveIsLog(1)
+                SpHelper.instance.saveIsLog(1)
             } else {
                 FileHelper.isLog = 0
-                SpHelper.getInstance().saveIsLog(0)
+                SpHelper.instance.saveIsLog(0)
             }
         }
     }

@@ -43,17 +43,17 @@ class UserInfoFragment : Hilt_UserInfoFragment() {
         mainViewModel.userInfo.observe(this) {
             // Partner accounts use a separate avatar field
             if (mainViewModel.isHeZuoAccount()) {
-                applicationViewModel.getImageUrl().setValue(it.head_img_url);
+                applicationViewModel.imageUrl.setValue(it.head_img_url);
             } else {
-                applicationViewModel.getImageUrl().setValue(it.head_url)
+                applicationViewModel.imageUrl.setValue(it.head_url)
             }
         }
-        applicationViewModel.getImageUrl().observe(this) { s ->
+        applicationViewModel.imageUrl.observe(this) { s ->
             viewBinding.setUrl(s)
         }
         // Null or empty results are ignored. Only the first uploaded URL is used: it is shown at
         // once, then sent to uploadUserInfo as the new profile image.
-        uploadFileViewModel.getUploadFiles().observe(this) {
+        uploadFileViewModel.uploadFiles.observe(this) {
             if (it.isNullOrEmpty()) return@observe
             viewBinding.setUrl(it[0])
             uploadFileViewModel.uploadUserInfo(this, it[0])

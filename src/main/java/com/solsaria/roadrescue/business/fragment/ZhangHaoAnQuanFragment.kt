@@ -34,18 +34,18 @@ class ZhangHaoAnQuanFragment : Hilt_ZhangHaoAnQuanFragment() {
             viewBinding.updateLy, viewBinding.signOutLy
         )
 
-        settingViewModel.isPswSet().observe(this) {
+        settingViewModel.isPswSet.observe(this) {
             // Any is_set value other than 1 is shown as not set.
             viewBinding.tv.text = if(it.is_set==1){ "修改密码" }else{ "设置密码" }
             viewBinding.tvIsSet.text = if(it.is_set==1){ "密码已设置"}else { "密码未设置" }
         }
 
-        settingViewModel.getSignOutSuccess().observe(this){
+        settingViewModel.signOutSuccess.observe(this){
             // An empty server message falls back to the default success text.
             ToastUtils.showShort(it.ifEmpty { "注销成功" })
             // With no stored token info, login type 0 is used. Driver accounts stop location
             // upload, and all others clear the Sentry user instead.
-            val loginType = SpHelper.getInstance().getTokenInfo(true)?.login_type ?: 0
+            val loginType = SpHelper.instance.getTokenInfo(true)?.login_type ?: 0
             if (CommonHelper.isDriverAccount(loginType)) {
                 LocationUploadServiceHelper.stop(requireContext())
             } else {
@@ -61,7 +61,7 @@ class ZhangHaoAnQuanFragment : Hilt_ZhangHaoAnQuanFragment() {
             R.id.update_ly ->{
                 // is_set == 1 leads to changing the password, any other value to setting one; the
                 // !! needs checkPswSet's result to have arrived before the tap.
-                if(settingViewModel.isPswSet().value!!.is_set==1){
+                if(settingViewModel.isPswSet.value!!.is_set==1){
                     NavigationHelper.navigate(this,ZhangHaoAnQuanFragmentDirections.actionAnQuanFragmentToUpdatePswFragment())
                 }else{
                     NavigationHelper.navigate(this,ZhangHaoAnQuanFragmentDirections.actionAnQuanFragmentToSetPswFragment())

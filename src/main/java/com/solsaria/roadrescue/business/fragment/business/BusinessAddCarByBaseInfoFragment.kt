@@ -65,7 +65,7 @@ class BusinessAddCarByBaseInfoFragment :
                 businessCarInfoViewModel.carTypeList.value?.run {
                     // Only the first entry whose key equals vehicle_type is used; with no match
                     // the previous type stays.
-                    val carType = filter { (key) -> key == it.vehicle_type }
+                    val carType = entries.filter { (key) -> key == it.vehicle_type }
                     if (carType.isNotEmpty()) {
                         viewBinding.carNum = carType[0].value // 车辆类型
                         businessCarInfoViewModel.businessAddCarByBaseInfo.carType = carType[0].key // 车辆类型

@@ -67,12 +67,12 @@ class BusinessAddCarFragment : Hilt_BusinessAddCarFragment(), ToolbarNavigationO
         // count.
         businessCarInfoViewModel.step.observe(this) { step ->
             if (step > 0) {
-                businessAddCarHeadAdapter.getItem(step - 1).isSelectArrow = true
+                businessAddCarHeadAdapter.getItem(step - 1).selectArrow = true
                 businessAddCarHeadAdapter.getItem(step).isSelect = true
             } else {
                businessAddCarHeadAdapter.data.forEach {
                    it.isSelect = false
-                   it.isSelectArrow = false
+                   it.selectArrow = false
                }
                 businessAddCarHeadAdapter.data[0].isSelect = true
             }

@@ -66,7 +66,7 @@ class BusinessAddDriverByBaseInfoFragment: Hilt_BusinessAddDriverByBaseInfoFragm
     override fun init() {
 
         businessAddCarInsuranceInfoAdapter = BusinessAddCarInsuranceInfoAdapter()
-        businessAddCarInsuranceInfoAdapter.addData(addDriverInfoFactory.create(0))
+        businessAddCarInsuranceInfoAdapter.addData(addDriverInfoFactory.create(0, null))
         viewBinding.recycler.adapter = businessAddCarInsuranceInfoAdapter
 
         setOnClickListener(viewBinding.submitBtn)
@@ -231,7 +231,7 @@ class BusinessAddDriverByBaseInfoFragment: Hilt_BusinessAddDriverByBaseInfoFragm
             .build<Any>()
 
         optionsPickerView = pickerView
-        pickerView?.setPicker(options1Items, options2Items)
+        pickerView?.setPicker(options1Items as List<Any>, options2Items as List<List<Any>>)
 
     }
 }

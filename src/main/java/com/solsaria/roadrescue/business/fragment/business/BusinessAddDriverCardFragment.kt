@@ -3,7 +3,7 @@ package com.solsaria.roadrescue.business.fragment.business
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.blankj.utilcode.util.Utils
 import com.solsaria.core.adapter.GridImageAdapter
 import com.solsaria.core.base.dagger.viewModel.SelectPictureModel
@@ -92,7 +92,7 @@ class BusinessAddDriverCardFragment : Hilt_BusinessAddDriverCardFragment() {
     private fun cardInfoList(): List<InsuranceInfo> {
 
         return arrayListOf<InsuranceInfo>(
-            InsuranceInfo("个人正面半身照", "driver_person_img", isShowEdit = true, isShowHistory = 3).apply {
+            InsuranceInfo("个人正面半身照", "driver_person_img", isRequire = true, type = 3).apply {
 
                 this.onAddPicClickListener = onAddPicClickListener(0)
 
@@ -102,7 +102,7 @@ class BusinessAddDriverCardFragment : Hilt_BusinessAddDriverCardFragment() {
                     Utils.getApp(),
                     R.drawable.icon_driver_demo_3
                 )
-            }, InsuranceInfo("身份证正面", "identity_card_url", isShowEdit = true, isShowHistory = 3).apply {
+            }, InsuranceInfo("身份证正面", "identity_card_url", isRequire = true, type = 3).apply {
 
                 this.onAddPicClickListener = onAddPicClickListener(1)
 
@@ -115,8 +115,8 @@ class BusinessAddDriverCardFragment : Hilt_BusinessAddDriverCardFragment() {
             }, InsuranceInfo(
                 "身份证反面",
                 "identity_card_front_url",
-                isShowEdit = true,
-                isShowHistory = 3
+                isRequire = true,
+                type = 3
             ).apply {
 
                 this.onAddPicClickListener = onAddPicClickListener(2)
@@ -128,8 +128,8 @@ class BusinessAddDriverCardFragment : Hilt_BusinessAddDriverCardFragment() {
             }, InsuranceInfo(
                 "驾驶证正本",
                 "driver_license_original_img",
-                isShowEdit = true,
-                isShowHistory = 3
+                isRequire = true,
+                type = 3
             ).apply {
 
                 this.onAddPicClickListener = onAddPicClickListener(3)
@@ -141,8 +141,8 @@ class BusinessAddDriverCardFragment : Hilt_BusinessAddDriverCardFragment() {
             }, InsuranceInfo(
                 "驾驶证副本",
                 "driver_license_duplicate_img",
-                isShowEdit = true,
-                isShowHistory = 3
+                isRequire = true,
+                type = 3
             ).apply {
 
                 this.onAddPicClickListener = onAddPicClickListener(4)
@@ -151,7 +151,7 @@ class BusinessAddDriverCardFragment : Hilt_BusinessAddDriverCardFragment() {
 
                 this.demoImageUrl =
                     UrlConvertUtils.imageTranslateUri(Utils.getApp(), R.drawable.icon_driver_demo_2)
-            }, InsuranceInfo("行驶证照片", "vehicle_license_img", isShowEdit = true, isShowHistory = 3).apply {
+            }, InsuranceInfo("行驶证照片", "vehicle_license_img", isRequire = true, type = 3).apply {
 
                 this.onAddPicClickListener = onAddPicClickListener(5)
 

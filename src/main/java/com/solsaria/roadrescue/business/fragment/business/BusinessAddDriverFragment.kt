@@ -78,14 +78,14 @@ class BusinessAddDriverFragment : Hilt_BusinessAddDriverFragment(),
             if (step > 0) {
                 // For step n, item n-1 gets its arrow and item n is selected. Earlier flags are
                 // kept, so step 2 leaves item 0 selected. step must stay below the item count.
-                businessAddCarHeadAdapter.getItem(step - 1).isSelectArrow = true
+                businessAddCarHeadAdapter.getItem(step - 1).selectArrow = true
                 businessAddCarHeadAdapter.getItem(step).isSelect = true
             } else {
                 // Zero or negative resets every flag and selects only the first item; this needs a
                 // non-empty list.
                 businessAddCarHeadAdapter.data.forEach {
                     it.isSelect = false
-                    it.isSelectArrow = false
+                    it.selectArrow = false
                 }
                 businessAddCarHeadAdapter.data[0].isSelect = true
             }

@@ -67,7 +67,7 @@ class BusinessAddDriverMobileFragment : Hilt_BusinessAddDriverMobileFragment() {
     override fun clickView(view: View) {
         // Both buttons first send phone, province and city to validInfo. The button's own action
         // runs only in onSuccess.
-        val request = HashMap<String, String?>()
+        val request = HashMap<String, Any>()
         request["phone"] = loginObservable.mobile
         // The args type allows null, but here proviceCode and cityCode must be non-null, or !!
         // throws.

@@ -94,7 +94,7 @@ class BusinessCarListFragment :
 
     override fun clickView(view: View) {
         if (businessCarListAdapter.canEdit) {
-            XPopupHelper.confirm("是否删除选中车辆？", requireActivity()) {
+            XPopupHelper.confirm("是否删除选中车辆？", requireActivity(), {
                 // Selected ids are sent as one comma-separated string, e.g. ids 3 and 7 give
                 // "3,7".
                 val carIds = businessCarListAdapter
@@ -102,7 +102,7 @@ class BusinessCarListFragment :
                     .filter { it.select }
                     .joinToString(",") { it.id.toString() }
                 businessCarInfoViewModel.businessDeleteCar(carIds, this)
-            }
+            })
         } else {
             // A null carId opens the add screen with no existing car.
             NavigationHelper.navigate(

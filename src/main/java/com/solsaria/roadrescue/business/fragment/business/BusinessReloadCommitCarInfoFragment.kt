@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.blankj.utilcode.util.LogUtils
 import com.solsaria.core.adapter.GridImageAdapter
 import com.solsaria.core.annotation.ToolBarConfigure
@@ -245,7 +245,7 @@ class BusinessReloadCommitCarInfoFragment : Hilt_BusinessReloadCommitCarInfoFrag
             if (checkCar) {
                 viewBinding.vehicleTxt = "审核不通过"
             }
-            getRootView()?.let { rootView ->
+            rootView?.let { rootView ->
                 val title = rootView.findViewById<TextView>(R.id.toolbar_title_tv)
                 if (checkCar || rejectedInsurance) {
                     title.text = "编辑车辆"

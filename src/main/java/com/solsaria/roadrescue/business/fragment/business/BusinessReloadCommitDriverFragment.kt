@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.view.OptionsPickerView
 import com.blankj.utilcode.util.CollectionUtils
@@ -85,7 +85,7 @@ class BusinessReloadCommitDriverFragment : Hilt_BusinessReloadCommitDriverFragme
         viewBinding.vehicleTxt = "审核不通过"
         businessDriverDetailViewModel.reloadDriverDetail(this, args.driverId)
 
-        businessAddCarInsuranceInfoAdapter.setRecyclerView(viewBinding.recycler)
+        businessAddCarInsuranceInfoAdapter.onAttachedToRecyclerView(viewBinding.recycler)
 
         businessDriverDetailViewModel.onItemClick(requireActivity(), businessAddCarInsuranceInfoAdapter)
 
@@ -182,7 +182,7 @@ class BusinessReloadCommitDriverFragment : Hilt_BusinessReloadCommitDriverFragme
 
             // The driver's current car_id is sent so the unbound-car list used by the car picker
             // can be requested.
-            val carId = HashMap<String, Any?>()
+            val carId = HashMap<String, Any>()
             carId["car_id"] = it.car_id
             businessDriverManagerListViewModel.unbindCarlistTwo(carId, this)
         }

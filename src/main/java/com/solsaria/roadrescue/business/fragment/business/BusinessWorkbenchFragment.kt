@@ -116,9 +116,9 @@ class BusinessWorkbenchFragment : Hilt_BusinessWorkbenchFragment() {
                         val data = businessWorkbenchViewModel.signDetails.value
                         if (data != null) businessWorkbenchViewModel.signPrice(
                             this@BusinessWorkbenchFragment,
-                            id = data.price_info?.id!!,
+                            price_id = data.price_info?.id!!,
                             // 审核状态 1 已同意 2 已拒绝
-                            authority_result = "1"
+                            status = "1"
                         )
                     }
 
@@ -126,9 +126,9 @@ class BusinessWorkbenchFragment : Hilt_BusinessWorkbenchFragment() {
                         val data = businessWorkbenchViewModel.signDetails.value
                         if (data != null) businessWorkbenchViewModel.signPrice(
                             this@BusinessWorkbenchFragment,
-                            id = data.price_info?.id!!,
+                            price_id = data.price_info?.id!!,
                             // 审核状态 1 已同意 2 已拒绝
-                            authority_result = "2"
+                            status = "2"
                         )
                     }
                 },signDetails)
@@ -209,7 +209,7 @@ class BusinessWorkbenchFragment : Hilt_BusinessWorkbenchFragment() {
         }
     }
 
-    override fun showMsg(msg: String) {
+    override fun showMsg(msg: String?) {
         super.showMsg(msg)
         // Stops the refresh spinner when a request reports a message instead of data, since the
         // data observers never fire in that case.

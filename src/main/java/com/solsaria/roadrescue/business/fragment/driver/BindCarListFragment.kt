@@ -52,8 +52,7 @@ class BindCarListFragment : Hilt_BindCarListFragment<CarList>() {
                 // driver_name shows no dialog and does nothing.
                 XPopupHelper.confirm(
                     "是否绑定?",
-                    requireActivity()
-                ) {
+                    requireActivity(), {
                     driverRescueOrderViewModel.bindCar(
                         carList.id,
                         this@BindCarListFragment,
@@ -64,7 +63,7 @@ class BindCarListFragment : Hilt_BindCarListFragment<CarList>() {
                                 requireActivity().finish()
                             }
                         })
-                }
+                })
             }
         }
     }

@@ -92,14 +92,14 @@ class DriverRescueOrderFragment : Hilt_DriverRescueOrderFragment(), Callback<Int
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return
         // The last callback stores a non-empty marker. Once it is stored, this prompt is never
         // shown again.
-        if (TextUtils.isEmpty(SpHelper.getInstance().getIsNoPermission())) {
+        if (TextUtils.isEmpty(SpHelper.instance.getIsNoPermission())) {
             /* 电池优化和悬浮窗同时开启就不要再弹出了 */
-            if (PermissionsUtil.isIgnoringBatteryOptimizations(applicationViewModel.application) && PermissionsUtil.isOverlayPermission(
-                            applicationViewModel.application)) return
+            if (PermissionsUtil.isIgnoringBatteryOptimizations(applicationViewModel.getApplication()) && PermissionsUtil.isOverlayPermission(
+                            applicationViewModel.getApplication())) return
             XPopupHelper.purposeConfirm(
                     "检测到您未开启权限，会影响定位上传，请开启相应权限", requireActivity(), {
                 startActivity(Intent(fragmentActivity, RunSettingActivity::class.java))
-            }, "权限说明", "知道了", "同意并继续") { SpHelper.getInstance().saveIsNoPermission("s") }
+            }, "权限说明", "知道了", "同意并继续") { SpHelper.instance.saveIsNoPermission("s") }
         }
     }
 
@@ -159,7 +159,7 @@ class DriverRescueOrderFragment : Hilt_DriverRescueOrderFragment(), Callback<Int
             requireActivity(),
             null,
             "定位提示",
-            null,
+            "取消",
             "知道了",
             null,
             true
@@ -194,7 +194,7 @@ class DriverRescueOrderFragment : Hilt_DriverRescueOrderFragment(), Callback<Int
                 if (switchStatus != driverRescueOrderViewModel.workStatus.value) driverRescueOrderViewModel.updateDriverStatus(switchStatus, this)
             }
         } else {
-            XPopupHelper.confirm("还有未完成订单，无法切换状态", requireActivity(), {}, null, null, null, null, true)
+            XPopupHelper.confirm("还有未完成订单，无法切换状态", requireActivity(), {}, "", "取消", "确定", null, true)
         }
         }
         locationViewModel.aMapLocation.observe(this) { location ->
@@ -262,8 +262,6 @@ class DriverRescueOrderFragment : Hilt_DriverRescueOrderFragment(), Callback<Int
         if (data == 1) {
             LocationPermissionHelper.ensureDriverLocationPermissions(
                 requireActivity(),
-                requestFineLocation = true,
-                requestDriverBackgroundLocation = true,
             ) {
                 LocationPermissionHelper.promptAlwaysAllowOnDriverOnline(requireActivity())
                 NotificationGuideHelper.remindIfNeeded(requireActivity())

@@ -59,7 +59,7 @@ class DriverWaitingOrderListFragment : Hilt_DriverWaitingOrderListFragment<Busin
                     data.order_id.toString()
                 )
                 R.id.start_btn -> {
-                    rescueOrderViewModel.existWorkingOrder(this, type = 1)
+                    rescueOrderViewModel.existWorkingOrder(this, status = 1)
                 }
                 R.id.again_tbn -> {
                     requireActivity().onBackPressed()

@@ -248,7 +248,7 @@ class ElectronicWorksheetsFragment : Hilt_ElectronicWorksheetsFragment<Electroni
                 // existOrder observer then requests the fee.
                 if (payMoneyBean == null) {
                     rescueIngViewModel.existWorkingOrder(this@ElectronicWorksheetsFragment, true)
-                } else if (payMoneyBean!!.is_extra_money() == 1 && payMoneyBean!!.is_extra_pay() == 0) {
+                } else if (payMoneyBean!!.is_extra_money == 1 && payMoneyBean!!.is_extra_pay == 0) {
                     rescueIngViewModel.existOrder.value?.let {
                         extraMoney(
                             it.order_id.toString(), true
@@ -272,7 +272,7 @@ class ElectronicWorksheetsFragment : Hilt_ElectronicWorksheetsFragment<Electroni
                         rescueIngViewModel.existWorkingOrder(this@ElectronicWorksheetsFragment, true)
                     } else {
                         // The fee is owed and unpaid: submission is blocked until it is paid.
-                        if (payMoneyBean!!.is_extra_money() == 1 && payMoneyBean!!.is_extra_pay() == 0) {
+                        if (payMoneyBean!!.is_extra_money == 1 && payMoneyBean!!.is_extra_pay == 0) {
                             ToastUtils.showShort("额外费用未支付")
                         } else {
                             toOrderHandler()
@@ -337,7 +337,7 @@ class ElectronicWorksheetsFragment : Hilt_ElectronicWorksheetsFragment<Electroni
             if (locationUtils == null) {
                 // Built only on the first non-19 submit. Later submits reuse this instance and its
                 // callback and only restart location.
-                locationUtils = LocationUtils(applicationViewModel.application, {
+                locationUtils = LocationUtils(applicationViewModel.getApplication(), {
                     // Results that arrive after the timeout, or while the other wait stage is
                     // active, are dropped, so a late fix cannot start a PDF.
                     if (locationWaitStage != LOCATION_WAIT_PDF) return@LocationUtils
@@ -431,7 +431,7 @@ class ElectronicWorksheetsFragment : Hilt_ElectronicWorksheetsFragment<Electroni
             // signatures are read from the back_ fields when status is 17, and from the normal
             // fields when status is 11.
             if (it.options_status == 19) {
-                (electronicWorksheetsAdapter.data[2] as ElectronicWorksheetsBean).setLeftText("接车方确认签字")
+                (electronicWorksheetsAdapter.data[2] as ElectronicWorksheetsBean).leftText = "接车方确认签字"
                 electronicWorksheetsAdapter.notifyItemChanged(2)
                 if (it.status == 11) {
                     setRightText(0, it.body_interior?.toInt() ?: 0)
@@ -511,7 +511,7 @@ class ElectronicWorksheetsFragment : Hilt_ElectronicWorksheetsFragment<Electroni
                                 "out_start" to (it.addrStr ?: ""),
                                 "out_gps_x" to it.latitude,
                                 "out_gps_y" to it.longitude,
-                                "is_back" to existOrder.is_back()
+                                "is_back" to existOrder.is_back
                             ), existOrder.driver_orderid.toString()
                         )
                     } else {
@@ -569,13 +569,13 @@ class ElectronicWorksheetsFragment : Hilt_ElectronicWorksheetsFragment<Electroni
         businessRescueOrderViewModel.payMoneyBean.observe(this) {
             payMoneyBean = it
             viewBinding.llPay.visibility = View.VISIBLE
-            if (it.is_extra_money() == 0) {
+            if (it.is_extra_money == 0) {
                 viewBinding.rightTv.text = "无需支付"
                 viewBinding.rightTv.setTextColor(
                     ColorUtils.getColor(com.solsaria.roadrescue.R.color.color_4cd964)
                 )
             } else {
-                if (it.is_extra_pay() == 1) {
+                if (it.is_extra_pay == 1) {
                     viewBinding.rightTv.text = "已支付"
                     viewBinding.rightTv.setTextColor(
                         ColorUtils.getColor(com.solsaria.roadrescue.R.color.color_4cd964)
@@ -589,7 +589,7 @@ class ElectronicWorksheetsFragment : Hilt_ElectronicWorksheetsFragment<Electroni
             }
             // Set on results requested with isClick true, as from the pay row. The payment page
             // then opens right after the fee status refreshes.
-            if (it.isClick()) {
+            if (it.isClick) {
                 ActivityIntentHelper.toPayMoneyActivity(payMoneyBean!!)
             }
         }

@@ -129,7 +129,7 @@ class ErrorPicsFragment : Hilt_ErrorPicsFragment<ErrorImageBean>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        selectPictureModel.onActivityResult(data, requestCode, resultCode, object : SingleSelectPictureListener() {
+        selectPictureModel.onActivityResult(data, requestCode, resultCode, object : SingleSelectPictureListener {
             override fun callback(medias: List<LocalMedia>) {
                 val filePaths = PictureSelectorHelper.resolveLocalImageFiles(requireContext(), medias)
                 // An empty path list shows a message instead of starting an upload.

@@ -111,7 +111,7 @@ class ImageListFragment : Hilt_ImageListFragment<UploadImageInfo>() {
                         XPopupHelper.confirm(
                             "删除照片?",
                             requireActivity(),
-                            confirm = {
+                            confirmListener = {
                                 if (uploadImageAdapter.getItem(position).isOther) {
                                     // An "other" row is removed only while more than one exists.
                                     // The last one is cleared instead, so one "other" slot always
@@ -151,7 +151,7 @@ class ImageListFragment : Hilt_ImageListFragment<UploadImageInfo>() {
             XPopupHelper.confirmNoCancel(
                 "位置信息未开启，去开启",
                 requireActivity(),
-                confirm = {
+                confirmListener = {
                     startActivityForResult(
                         Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS),
                         11
@@ -338,13 +338,13 @@ class ImageListFragment : Hilt_ImageListFragment<UploadImageInfo>() {
             // an empty time. Cancelling clears the row.
             XPopupHelper.confirm(tip,
                 requireActivity(),
-                confirm = {
+                confirmListener = {
                     uploadImageViewModel.uploadRescueImage(this@ImageListFragment,
                         WaterMark().apply {
                             imagePath = localPath
                         }, "")
                 },
-                cancel = {
+                cancelListener = {
                     this@ImageListFragment.selectPosition?.let {
                         uploadImageAdapter.getItem(it).value = null
                         uploadImageAdapter.getItem(it).realValue = null

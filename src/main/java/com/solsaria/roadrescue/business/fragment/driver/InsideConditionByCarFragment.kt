@@ -45,8 +45,8 @@ class InsideConditionByCarFragment : Hilt_InsideConditionByCarFragment<InSideCon
 
     private val viewBinding by FragmentViewBinding(FragmentInsideConditionByCarBinding::class.java, this)
 
-    override val baseAdapter: BaseQuickAdapter<InSideCondition, *>
-        get() = insideConditionByCarAdapter
+    override fun getBaseAdapter(): BaseQuickAdapter<InSideCondition, *> =
+        insideConditionByCarAdapter
 
     private val orderHandlerViewModel by viewModels<OrderHandlerViewModel>()
 
@@ -58,7 +58,7 @@ class InsideConditionByCarFragment : Hilt_InsideConditionByCarFragment<InSideCon
         recyclerView?.let {
 
             it.setBackgroundResource(R.color.white)
-            insideConditionByCarAdapter.recyclerView = it
+            insideConditionByCarAdapter.onAttachedToRecyclerView(it)
 
         }
 

@@ -78,7 +78,7 @@ class OutsideConditionByCarFragment : Hilt_OutsideConditionByCarFragment<String>
                     viewBinding.carConditionRightIv,
                     viewBinding.carConditionCenterIv,
             )
-            outsideConditionByCarAdapter.setCheckListener(object : OutsideConditionByCarAdapter.CheckListener {
+            outsideConditionByCarAdapter.checkListener = object : OutsideConditionByCarAdapter.CheckListener {
                 override fun check(position: Int, type: Int) {
                     // Only type 3 clears the abnormal flag; every other type, including ones
                     // handled by the else branch, marks the part abnormal.
@@ -99,7 +99,7 @@ class OutsideConditionByCarFragment : Hilt_OutsideConditionByCarFragment<String>
                         }
                     }
                 }
-            })
+            }
 
 
         }

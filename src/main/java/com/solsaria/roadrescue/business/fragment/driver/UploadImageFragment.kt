@@ -97,7 +97,7 @@ class UploadImageFragment : Hilt_UploadImageFragment() {
 
         locationViewModel.aMapLocation.observe(this) { location ->
             driverOrderHandlerViewModel.dismiss()
-            var params: HashMap<String, Any?> = hashMapOf()
+            var params: HashMap<String, Any> = hashMapOf()
             rescueIngViewModel.existOrder.value?.let {
                 params["order_id"] = it.order_id
                 // Option 19 maps order_status to the next status: 5 to 6, 6 to 8, 15 to 16, 16 to
@@ -244,10 +244,10 @@ class UploadImageFragment : Hilt_UploadImageFragment() {
         }
 
         // A failed status change reloads the order so the page matches the server state.
-        driverOrderHandlerViewModel.isFailChange().observe(this) {
+        driverOrderHandlerViewModel.isFailChange.observe(this) {
             rescueIngViewModel.existWorkingOrder(this)
         }
-        driverOrderHandlerViewModel.isArrive().observe(this) {
+        driverOrderHandlerViewModel.isArrive.observe(this) {
             rescueIngViewModel.existOrder.value?.let {
                 if (CommonHelper.isTrailer(it.option)) {
                     // Trailer orders go on to the order handler with type 1; other orders close
@@ -258,7 +258,7 @@ class UploadImageFragment : Hilt_UploadImageFragment() {
                 }
             }
         }
-        driverOrderHandlerViewModel.isArriveDes().observe(this) {
+        driverOrderHandlerViewModel.isArriveDes.observe(this) {
 
         }
 
@@ -316,7 +316,7 @@ class UploadImageFragment : Hilt_UploadImageFragment() {
                 uploadImageViewModel.uploadImageInfos.value?.let {
                     rescueIngViewModel.existOrder.value?.let { order ->
                         var blockReason: String? = null
-                        var blockExtra: Map<String, String?> = emptyMap()
+                        var blockExtra: Map<String, String> = emptyMap()
 
                         // 必传图片：key 非空但还未上传的项
                         val missing = it.filter { !TextUtils.isEmpty(it.key) }

@@ -91,7 +91,7 @@ class VentFragment : Hilt_VentFragment() {
           // order first fetches the order detail, and that detail's observer sends the request.
           if (order.option == 19) {
             //车小库放空流程
-            val map = HashMap<String, Any?>()
+            val map = HashMap<String, Any>()
             map["status"] = 7
             map["order_id"] = order.order_id
             map["out_start"] = it.addrStr ?: ""
@@ -115,7 +115,7 @@ class VentFragment : Hilt_VentFragment() {
             driverOrderHandlerViewModel.shopCarUploadImages(
               this,
               map,
-              order.driver_orderid.toString(), order.is_back(), RequestBody.create(
+              order.driver_orderid.toString(), order.is_back, RequestBody.create(
                 "application/json; charset=utf-8".toMediaTypeOrNull(),
                 GsonUtils.toJson(imageInfoBean)
               )

@@ -22,7 +22,7 @@ class HeZuoCreateOrderFragment : Hilt_HeZuoCreateOrderFragment() {
         businessAddCarInsuranceInfoAdapter = BusinessAddCarInsuranceInfoAdapter()
         // addDriverInfoFactory is a Hilt-injected field, so it must be populated before init runs.
         // The adapter starts with the items the factory builds for 2.
-        businessAddCarInsuranceInfoAdapter.addData(addDriverInfoFactory.create(2))
+        businessAddCarInsuranceInfoAdapter.addData(addDriverInfoFactory.create(2, null))
 
         viewBinding.recycler.adapter = businessAddCarInsuranceInfoAdapter
 

@@ -124,7 +124,7 @@ class BBusinessAddCarScheduleFragment : Hilt_BBusinessAddCarScheduleFragment() {
         XPopupHelper.custom(
             requireActivity(),
             EndTimeSelectPop(
-                object : Callback<String>(){
+                object : Callback<String> {
                     override fun callback(data: String) {
                         endTime = data
                     }
@@ -138,7 +138,7 @@ class BBusinessAddCarScheduleFragment : Hilt_BBusinessAddCarScheduleFragment() {
         XPopupHelper.custom(
             requireActivity(),
             StartTimeSelectPop(
-                object : Callback<String>(){
+                object : Callback<String> {
                     override fun callback(data: String) {
                         startTime = data
                     }
@@ -154,7 +154,7 @@ class BBusinessAddCarScheduleFragment : Hilt_BBusinessAddCarScheduleFragment() {
         XPopupHelper.custom(
             requireActivity(),
             DriverSelectPop(
-                object : Callback<Int>(){
+                object : Callback<Int> {
                     override fun callback(index: Int) {
                         // The index refers to the list captured when this picker opened, not to
                         // any later list.

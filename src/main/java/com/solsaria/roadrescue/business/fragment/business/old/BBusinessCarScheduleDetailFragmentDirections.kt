@@ -11,14 +11,14 @@ class BBusinessCarScheduleDetailFragmentDirections private constructor() {
     private data class ActionBusinessCarScheduleDetailFragmentToBusinessAddCarScheduleFragment(
         val carScheduleId: String
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int =
                 R.id.action_businessCarScheduleDetailFragment_to_businessAddCarScheduleFragment
 
         /**
          * The bundle key must match the argument name the destination reads, or its argument
          * lookup fails.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("carScheduleId", this.carScheduleId)
             return result

@@ -11,10 +11,10 @@ class BBusinessCarScheduleListFragmentDirections private constructor() {
   private data class ActionBusinessCarScheduleListFragmentToBusinessCarScheduleDetailFragment(
     val carScheduleId: String
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_businessCarScheduleListFragment_to_businessCarScheduleDetailFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // This key must match the argument name the detail destination reads from the Bundle.
       result.putString("carScheduleId", this.carScheduleId)

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BusinessHeZuoOrderListFragment : Hilt_BusinessHeZuoOrderListFragment<BusinessHeZuoRescueOrderList?>(), Callback<Any> {
+class BusinessHeZuoOrderListFragment : Hilt_BusinessHeZuoOrderListFragment<BusinessHeZuoRescueOrderList>(), Callback<Any> {
 
     @Inject
     lateinit var applicationViewModel: ApplicationViewModel
@@ -62,7 +62,7 @@ class BusinessHeZuoOrderListFragment : Hilt_BusinessHeZuoOrderListFragment<Busin
         return viewBinding.root
     }
 
-    override fun getBaseAdapter(): BaseQuickAdapter<BusinessHeZuoRescueOrderList?, *> {
+    override fun getBaseAdapter(): BaseQuickAdapter<BusinessHeZuoRescueOrderList, *> {
         return businessOrderListAdapter
     }
 
@@ -89,7 +89,7 @@ class BusinessHeZuoOrderListFragment : Hilt_BusinessHeZuoOrderListFragment<Busin
                     })
                 }
                 com.solsaria.roadrescue.R.id.include_call -> {
-                    fragmentActivity.startActivity(IntentUtils.getDialIntent(data.customer_phone))
+                    fragmentActivity.startActivity(IntentUtils.getDialIntent(data.customer_phone.orEmpty()))
                 }
                 else -> {
 

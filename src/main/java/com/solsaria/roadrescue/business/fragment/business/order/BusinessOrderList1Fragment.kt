@@ -79,7 +79,7 @@ class BusinessOrderList1Fragment : Hilt_BusinessOrderList1Fragment<BusinessRescu
 
     override fun onResume() {
         // Loads only on the first resume; later reloads come from `orderRefresh`.
-        if (isFirst()) {
+        if (isFirst) {
             lazyLoading()
         }
         super.onResume()

@@ -85,7 +85,7 @@ class BusinessOrderListFragment : Hilt_BusinessOrderListFragment<BusinessRescueO
         businessOrderListAdapter.type = status
         businessOrderListAdapter.isShowTimeDistance1 = isShowTimeDistance
 
-        rootView?.findViewById<Toolbar>(R.id.toolbar).visibility = View.GONE
+        rootView?.findViewById<Toolbar>(R.id.toolbar)?.visibility = View.GONE
 
         businessOrderListAdapter.setOnItemChildClickListener { _, view, position ->
             val data = businessOrderListAdapter.getItem(position)
@@ -121,7 +121,7 @@ class BusinessOrderListFragment : Hilt_BusinessOrderListFragment<BusinessRescueO
                             isTurnout = true
                         })
                     } else {
-                        FileHelper.appendFile(applicationViewModel.application, "AAA--------->点击出车调用existWorkingOrder接口")
+                        FileHelper.appendFile(applicationViewModel.getApplication(), "AAA--------->点击出车调用existWorkingOrder接口")
                         // This fragment is the Callback; when it is invoked, callback() below
                         // starts the turnout flow.
                         rescueOrderViewModel.existWorkingOrder(this, status = 1)
@@ -199,7 +199,7 @@ class BusinessOrderListFragment : Hilt_BusinessOrderListFragment<BusinessRescueO
         isAccept = view.id == R.id.accept_btn
         driverOrderHandlerViewModel.acceptOrderHandler(isAccept, requireActivity(), object :Callback<Boolean> {
             override fun callback(data: Boolean) {
-                FileHelper.appendFile(applicationViewModel.application, "AAA--------->" + (if (isAccept) "接单" else "拒单") + "并开始获取百度定位")
+                FileHelper.appendFile(applicationViewModel.getApplication(), "AAA--------->" + (if (isAccept) "接单" else "拒单") + "并开始获取百度定位")
                 driverOrderHandlerViewModel.showLoadingPop(requireActivity())
 
                 // Reset so the first fix after this confirmation is not dropped as a duplicate.
@@ -208,21 +208,21 @@ class BusinessOrderListFragment : Hilt_BusinessOrderListFragment<BusinessRescueO
                 // Built once and reused. The listener reads orderInfo, isAccept and isTurnout when
                 // a fix arrives, so it always uses the latest click.
                 if (locationUtils == null) {
-                    locationUtils = LocationUtils(applicationViewModel.application, {aMapLocation ->
-                        FileHelper.appendFile(applicationViewModel.application, "AAA--------->aMapLocation.observe收到回调")
+                    locationUtils = LocationUtils(applicationViewModel.getApplication(), {aMapLocation ->
+                        FileHelper.appendFile(applicationViewModel.getApplication(), "AAA--------->aMapLocation.observe收到回调")
                         orderInfo?.let {
-                            FileHelper.appendFile(applicationViewModel.application, "AAA--------->orderInfo不为空")
+                            FileHelper.appendFile(applicationViewModel.getApplication(), "AAA--------->orderInfo不为空")
                             val orderId = it.order_id.toString()
                             // Only the first fix per order triggers a request; repeated fixes for
                             // the same order_id are ignored until orderId is cleared again.
                             if (this@BusinessOrderListFragment.orderId != it.order_id) {
-                                FileHelper.appendFile(applicationViewModel.application, "AAA--------->orderId != orderInfo.order_id")
+                                FileHelper.appendFile(applicationViewModel.getApplication(), "AAA--------->orderId != orderInfo.order_id")
                                 this@BusinessOrderListFragment.orderId = it.order_id
                                 if (!isTurnout) {
-                                    FileHelper.appendFile(applicationViewModel.application, "AAA--------->!isTurnout")
+                                    FileHelper.appendFile(applicationViewModel.getApplication(), "AAA--------->!isTurnout")
                                     driverOrderHandlerViewModel.acceptOrRefuseXY(isAccept, aMapLocation, orderId, this@BusinessOrderListFragment, it.id.toString())
                                 } else {
-                                    FileHelper.appendFile(applicationViewModel.application, "AAA--------->isTurnout")
+                                    FileHelper.appendFile(applicationViewModel.getApplication(), "AAA--------->isTurnout")
                                     if (it.order_status == 3)
                                         driverOrderHandlerViewModel.startRescue(14, aMapLocation, orderId, null, this@BusinessOrderListFragment)
                                     else driverOrderHandlerViewModel.startRescue(13, aMapLocation, orderId, null, this@BusinessOrderListFragment)
@@ -246,7 +246,7 @@ class BusinessOrderListFragment : Hilt_BusinessOrderListFragment<BusinessRescueO
 
     override fun onResume() {
         // Loads on the first resume only; later resumes keep the current list.
-        if (isFirst()) lazyLoading()
+        if (isFirst) lazyLoading()
         super.onResume()
     }
 
@@ -264,18 +264,18 @@ class BusinessOrderListFragment : Hilt_BusinessOrderListFragment<BusinessRescueO
         // Same dedupe rule as the LocationUtils listener; this one handles fixes from
         // locationViewModel, which the turnout flow starts.
         locationViewModel.aMapLocation.observe(this) { aMapLocation ->
-            FileHelper.appendFile(applicationViewModel.application, "AAA--------->aMapLocation.observe收到回调")
+            FileHelper.appendFile(applicationViewModel.getApplication(), "AAA--------->aMapLocation.observe收到回调")
             orderInfo?.let {
-                FileHelper.appendFile(applicationViewModel.application, "AAA--------->orderInfo不为空")
+                FileHelper.appendFile(applicationViewModel.getApplication(), "AAA--------->orderInfo不为空")
                 val orderId = it.order_id.toString()
                 if (this.orderId != it.order_id) {
-                    FileHelper.appendFile(applicationViewModel.application, "AAA--------->orderId != orderInfo.order_id")
+                    FileHelper.appendFile(applicationViewModel.getApplication(), "AAA--------->orderId != orderInfo.order_id")
                     this.orderId = it.order_id
                     if (!isTurnout) {
-                        FileHelper.appendFile(applicationViewModel.application, "AAA--------->!isTurnout")
+                        FileHelper.appendFile(applicationViewModel.getApplication(), "AAA--------->!isTurnout")
                         driverOrderHandlerViewModel.acceptOrRefuseXY(isAccept, aMapLocation, orderId, this, it.id.toString())
                     }else {
-                        FileHelper.appendFile(applicationViewModel.application, "AAA--------->isTurnout")
+                        FileHelper.appendFile(applicationViewModel.getApplication(), "AAA--------->isTurnout")
                         if (it.order_status == 3)
                             driverOrderHandlerViewModel.startRescue(14, aMapLocation, orderId, null, this)
                         else driverOrderHandlerViewModel.startRescue(13, aMapLocation, orderId, null, this)
@@ -286,12 +286,12 @@ class BusinessOrderListFragment : Hilt_BusinessOrderListFragment<BusinessRescueO
 
         // 接单/拒单
         driverOrderHandlerViewModel.acceptOrRefuseOrder.observe(this) {
-            FileHelper.appendFile(applicationViewModel.application, "AAA--------->acceptOrRefuseOrder")
+            FileHelper.appendFile(applicationViewModel.getApplication(), "AAA--------->acceptOrRefuseOrder")
             if (it) {
-                FileHelper.appendFile(applicationViewModel.application, "AAA--------->acceptOrRefuseOrder$it")
+                FileHelper.appendFile(applicationViewModel.getApplication(), "AAA--------->acceptOrRefuseOrder$it")
                 // No confirmed row, so there is nothing to patch locally.
                 if(selectPosition == -1) return@observe
-                FileHelper.appendFile(applicationViewModel.application, "AAA--------->接单后改变订单状态")
+                FileHelper.appendFile(applicationViewModel.getApplication(), "AAA--------->接单后改变订单状态")
                 // 接单后，改变状态
                 businessOrderListAdapter.getItem(selectPosition).order_status = 1
                 businessOrderListAdapter.getItem(selectPosition).order_msg = "已接单"
@@ -310,7 +310,7 @@ class BusinessOrderListFragment : Hilt_BusinessOrderListFragment<BusinessRescueO
                 // A null working id matches no row. Flags are only set here, never cleared.
                 workingOrderId != null && id == workingOrderId
             }
-            collect.forEach{ it.isVisibleAgainOrder = true }
+            collect.forEach{ it.visibleAgainOrder = true }
             businessOrderListAdapter.notifyDataSetChanged()
         }
 
@@ -318,7 +318,7 @@ class BusinessOrderListFragment : Hilt_BusinessOrderListFragment<BusinessRescueO
             // 出车
             rescueOrderViewModel.startingOrder.observe(this) {
                 orderInfo?.let { data ->
-                    FileHelper.appendFile(rescueOrderViewModel.applicationViewModel.application, "AAA--------->出车确认弹框")
+                    FileHelper.appendFile(rescueOrderViewModel.applicationViewModel.getApplication(), "AAA--------->出车确认弹框")
                     val workingOrderId = rescueOrderViewModel.workingOrderId.value
                     // Warn when a different order is already in progress; no warning when none is
                     // working or it is this same order.
@@ -355,7 +355,7 @@ class BusinessOrderListFragment : Hilt_BusinessOrderListFragment<BusinessRescueO
     }
 
     override fun callback(data: Any) {
-        FileHelper.appendFile(applicationViewModel.application, "AAA--------->点击确认，开始定位")
+        FileHelper.appendFile(applicationViewModel.getApplication(), "AAA--------->点击确认，开始定位")
         // Same reset as in the accept flow, so the turnout request is not skipped as a duplicate.
         orderId = null
         locationViewModel.startLocation()

@@ -45,7 +45,7 @@ class BusinessTiXianJiamenListFragment :
   }
 
   @ToolBarConfigure //toolbar 配置注解
-  override fun layoutView(): View? {
+  override fun layoutView(): View {
     return viewBinding.root
   }
 

@@ -24,7 +24,7 @@ class FatherJiamenJieSuanFragment : Hilt_FatherJiamenJieSuanFragment() {
     private val rescueOrderViewModel: RescueOrderViewModel by viewModels()
 
     @ToolBarConfigure(title = "订单结算")
-    override fun layoutView(): View? {
+    override fun layoutView(): View {
         return viewBinding.root
     }
 

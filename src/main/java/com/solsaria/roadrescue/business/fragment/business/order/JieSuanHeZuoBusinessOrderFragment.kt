@@ -20,7 +20,7 @@ class JieSuanHeZuoBusinessOrderFragment : Hilt_JieSuanHeZuoBusinessOrderFragment
     }
 
     @ToolBarConfigure(title = "工单结算")
-    override fun layoutView(): View? {
+    override fun layoutView(): View {
         return viewBinding.root
     }
 

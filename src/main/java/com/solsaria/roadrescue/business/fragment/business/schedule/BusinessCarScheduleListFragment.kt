@@ -56,7 +56,7 @@ class BusinessCarScheduleListFragment : Hilt_BusinessCarScheduleListFragment<Bus
             }
 
             position = index
-            businessCarScheduleViewModel.businessCarScheduleByDriverLists(basePageOption = this)
+            businessCarScheduleViewModel.businessCarScheduleByDriverLists(baseListOption = this)
         }
 
         // This lambda's position shadows the field, so clearing a row's driver leaves the selected
@@ -68,7 +68,7 @@ class BusinessCarScheduleListFragment : Hilt_BusinessCarScheduleListFragment<Bus
             XPopupHelper.confirm(
                 "确定清空该车辆对应司机吗?",
                 requireActivity(),
-                onConfirm = {
+                confirmListener = {
                     businessCarScheduleViewModel.businessCarScheduleDelete(
                         position,
                         schedul[0].schedul_id.toString(),
@@ -126,8 +126,8 @@ class BusinessCarScheduleListFragment : Hilt_BusinessCarScheduleListFragment<Bus
             "司机都在忙碌中，无法选择司机",
             requireActivity(),
             OnConfirmListener {},
-            null,
-            confirm = true
+            "",
+            isHiddenCancel = true
         )
     }
 
@@ -149,10 +149,10 @@ class BusinessCarScheduleListFragment : Hilt_BusinessCarScheduleListFragment<Bus
                     val businessCarScheduleList =
                         businessCarScheduleListAdapter.data[position] as BusinessCarScheduleList
                     businessCarScheduleViewModel.businessCarScheduleByDriverBinding(
-                        businesses = arrayListOf(business[0]),
+                        schedul = arrayListOf(business[0]),
                         basePageOption = this@BusinessCarScheduleListFragment,
-                        driver_id = business[0].id.toString(),
-                        businessCarRideId = businessCarScheduleList.id.toString()
+                        driverId = business[0].id.toString(),
+                        carId = businessCarScheduleList.id.toString()
                     )
                     // Redraws the row right away. The bound schedule is written into the row by
                     // the schedul observer.
