@@ -23,7 +23,5 @@ public class BDLocation {
     public String getAddrStr() { return addrStr; }
     public String getLocationDescribe() { return locationDescribe; }
     public int getLocType() { return locType; }
-    public void setLatitude(double latitude) { this.latitude = latitude; }
-    public void setLongitude(double longitude) { this.longitude = longitude; }
     public void setAddrStr(String addrStr) { this.addrStr = addrStr; }
 }

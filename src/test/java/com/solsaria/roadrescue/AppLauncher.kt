@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 /**
  * Starts the app as its host does: the backend stand-in on 127.0.0.1, then Robolectric's
@@ -57,7 +57,7 @@ class AppLauncher {
 
     private fun settle() {
         repeat(20) {
-            ShadowLooper.idleMainLooper(Duration.ofMillis(500))
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
             Thread.sleep(50)
         }
     }

@@ -22,11 +22,11 @@ import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView
 class SelectorGlideEngine private constructor() : ImageEngine {
 
     companion object {
-        private val instance: SelectorGlideEngine by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+        private val engine: SelectorGlideEngine by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             SelectorGlideEngine()
         }
 
-        fun getInstance(): SelectorGlideEngine = instance
+        fun getInstance(): SelectorGlideEngine = engine
     }
 
     override fun loadImage(context: Context, url: String, imageView: ImageView) {

@@ -120,11 +120,6 @@ object DateUtils {
         return SimpleDateFormat(format, Locale.CHINA).format(date)
     }
 
-    /**
-     * 当前时间 yyyy-MM-dd HH:mm:ss
-     */
-    fun getCurrentDateTime(): String = convertData(Date(), "yyyy-MM-dd HH:mm:ss")
-
     private val constellationList = ArrayList<String>()
     /**
      * Indices 0..11 start at 水瓶座. getConstellation indexes by these positions, so the order must

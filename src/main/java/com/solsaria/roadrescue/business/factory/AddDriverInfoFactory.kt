@@ -10,6 +10,7 @@ import javax.inject.Inject
 class AddDriverInfoFactory @Inject constructor(
 ) : AbstractBaseFactory<List<InsuranceInfo>, Int>() {
     @Suppress("UNCHECKED_CAST")
+    @JvmName("createAny")
     fun create(k: Any, params: Map<*, *>?): Any {
         // k must be an Int or this throws ClassCastException. params is cast without a check and
         // none of the list builders read it.

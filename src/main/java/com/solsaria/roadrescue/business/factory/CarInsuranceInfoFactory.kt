@@ -9,6 +9,7 @@ import javax.inject.Inject
 class CarInsuranceInfoFactory @Inject constructor(
 ) : AbstractBaseFactory<List<InsuranceInfo>, Int>() {
     @Suppress("UNCHECKED_CAST")
+    @JvmName("createAny")
     fun create(k: Any, params: Map<*, *>?): Any {
         // k must be an Int or this throws ClassCastException. params is never read.
         return create(k = k as Int, params = params as Map<String, Any>?)

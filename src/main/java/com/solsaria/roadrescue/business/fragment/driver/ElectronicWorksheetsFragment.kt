@@ -380,7 +380,7 @@ class ElectronicWorksheetsFragment : Hilt_ElectronicWorksheetsFragment<Electroni
                         this@ElectronicWorksheetsFragment,
                         existOrder.order_id.toString(),
                         businessRescueOrderDetail.drivername,
-                        DateUtils.getCurrentDateTime(),
+                        DateUtils.currentDateTime,
                         it.addrStr ?: "",
                         it.longitude, it.latitude,
                         balance

@@ -170,7 +170,7 @@ class VentFragment : Hilt_VentFragment() {
             }
             orderHandlerViewModel.ventOrder(
               it.drivername,
-              DateUtils.getCurrentDateTime(),
+              DateUtils.currentDateTime,
               location.addrStr ?: "",
               location.longitude,
               location.latitude,
