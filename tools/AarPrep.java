@@ -361,13 +361,14 @@ public class AarPrep {
 
     // ---------------------------------------------------------------- ARouter auto-register
     static void registerRoutes() throws IOException {
-        Path routes = target.resolve("compile-src/com/alibaba/android/arouter/routes");
-        List<String> names = new ArrayList<>();
-        if (Files.isDirectory(routes)) try (Stream<Path> s = Files.list(routes)) {
-            s.map(p -> p.getFileName().toString().replaceAll("\\.(java|kt)$", ""))
-             .filter(n -> n.matches("ARouter\\$\\$(Root|Providers|Interceptors)\\$\\$\\w+")).sorted()
-             .forEach(n -> names.add("com.alibaba.android.arouter.routes." + n));
-        }
+        // the app's sources and the libraries' classes (arouter-api's own service routes)
+        Set<String> names = new TreeSet<>();
+        for (Path routes : new Path[]{target.resolve("compile-src/com/alibaba/android/arouter/routes"), classes.resolve("com/alibaba/android/arouter/routes")})
+            if (Files.isDirectory(routes)) try (Stream<Path> s = Files.list(routes)) {
+                s.map(p -> p.getFileName().toString().replaceAll("\\.(java|kt|class)$", ""))
+                 .filter(n -> n.matches("ARouter\\$\\$(Root|Providers|Interceptors)\\$\\$\\w+"))
+                 .forEach(n -> names.add("com.alibaba.android.arouter.routes." + n));
+            }
         String entry = "com/alibaba/android/arouter/core/LogisticsCenter.class";
         byte[] original = null;
         try (ZipFile z = new ZipFile(aarDir.resolve("com.alibaba_arouter-api/classes.jar").toFile())) {

@@ -52,6 +52,9 @@ abstract class BaseActivity : AppCompatActivity(), ViewDispose, BasePageOption, 
         init()
     }
 
+    // Declared here so init() resolves to LayoutInitListener's, not FragmentActivity's private init().
+    abstract override fun init()
+
     override val rootView: ViewGroup? get() {
         return linearLayout
     }
