@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * Starts the app as its host does: the backend stand-in on 127.0.0.1, then Robolectric's
+ * Starts the app as its host does: the backend stand-in on the roadrescue.host setting's port, then Robolectric's
  * Application from the manifest and its launcher activity; each activity the app starts next is
  * started too. Prints what each screen shows. Optional: -Dlauncher.click=agree,submit_btn,...
  * (view id names, clicked in order on the screen in front). Not a test: run it with
@@ -28,8 +28,7 @@ class AppLauncher {
 
     @Test
     fun launch() {
-        Backend.start(Backend.DEFAULT_PORT)
-        System.setProperty("roadrescue.host", "http://127.0.0.1:${Backend.port()}/")
+        Backend.start(java.net.URI(System.getProperty("roadrescue.host")).port)
         try {
             val app: Application = RuntimeEnvironment.getApplication()
             var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)

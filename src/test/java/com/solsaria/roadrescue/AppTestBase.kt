@@ -1,0 +1,81 @@
+package com.solsaria.roadrescue
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.solsaria.backend.Backend
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import java.net.URI
+import java.util.concurrent.TimeUnit
+
+/**
+ * Runs the app as its host does (manifest Application, launcher activity, each activity it starts
+ * next) against the backend stand-in on the port of the roadrescue.host setting.
+ */
+abstract class AppTestBase {
+
+    protected val app: Application get() = RuntimeEnvironment.getApplication()
+    protected lateinit var front: Activity
+
+    @Before
+    fun startBackend() {
+        Backend.start(URI(System.getProperty("roadrescue.host")).port)
+    }
+
+    @After
+    fun stopBackend() {
+        Backend.stop()
+    }
+
+    /** Starts the launcher activity and follows the activities the app starts. */
+    protected fun startApp(): Activity = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+
+    protected fun start(intent: Intent): Activity {
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        front = Robolectric.buildActivity(cls, intent).setup().get()
+        settle()
+        follow()
+        return front
+    }
+
+    /** Starts the next activity the app asked for, if any; returns whether it did. */
+    protected fun follow(): Boolean {
+        val next = shadowOf(app).nextStartedActivity ?: shadowOf(front).nextStartedActivity ?: return false
+        start(next)
+        return true
+    }
+
+    /** Lets the main looper and the app's background requests run. */
+    protected fun settle(rounds: Int = 10) {
+        repeat(rounds) {
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
+            Thread.sleep(30)
+        }
+    }
+
+    protected fun view(name: String): View =
+        front.window.decorView.findViewById(app.resources.getIdentifier(name, "id", app.packageName))
+            ?: throw AssertionError("no view #$name on ${front.javaClass.simpleName}")
+
+    protected fun click(name: String) {
+        view(name).performClick()
+        settle()
+    }
+
+    protected fun type(name: String, text: String) {
+        (view(name) as EditText).setText(text)
+    }
+
+    protected fun text(name: String): String = (view(name) as TextView).text.toString()
+
+    protected fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+}
