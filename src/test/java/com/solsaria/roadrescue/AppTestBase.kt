@@ -6,7 +6,14 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.google.gson.Gson
+import com.google.gson.JsonParser
 import com.solsaria.backend.Backend
+import com.solsaria.roadrescue.api.bean.response.TokenInfo
+import com.solsaria.roadrescue.business.helper.SpHelper
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
@@ -34,6 +41,21 @@ abstract class AppTestBase {
     @After
     fun stopBackend() {
         Backend.stop()
+    }
+
+    /**
+     * A user who agreed and logged in before (password login on the backend stand-in), as the app
+     * itself keeps it: the agreement flag and the token in its preferences.
+     */
+    protected fun signIn(phone: String, password: String, role: Int = 0) {
+        val body = FormBody.Builder().add("account", phone).add("code", "").add("password", password)
+            .add("type", "2").add("role", role.toString()).build()
+        val json = OkHttpClient().newCall(Request.Builder().url(System.getProperty("roadrescue.host") + "login").post(body).build())
+            .execute().body!!.string()
+        val data = JsonParser.parseString(json).asJsonObject.get("data")
+        SpHelper.instance.saveAgree(false)
+        SpHelper.instance.saveToken(Gson().fromJson(data, TokenInfo::class.java))
+        SpHelper.instance.savePhone(phone)
     }
 
     /** Starts the launcher activity and follows the activities the app starts. */
