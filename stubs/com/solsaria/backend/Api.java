@@ -1025,21 +1025,27 @@ final class Api {
             l = all;
         }
         int role = r.i("role");
-        if (role != 0) l = where(l, a -> a.i("login_type") == role);
+        if (role != 0 && l.size() > 1) l = where(l, a -> roleCode(a) == role);
         if (l.isEmpty()) throw new Fail("该手机号没有此身份");
         if (l.size() > 1) {
             ArrayList<Integer> types = new ArrayList<>();
-            l.forEach(a -> types.add(a.i("login_type")));
+            l.forEach(a -> types.add(roleCode(a)));
             return Backend.env(2001, "请选择登录身份", rec("role_type", types, "phone", phone));
         }
         Rec a = l.get(0);
         if (a.i("login_type") == 2 && a.i("status") == 0) throw new Fail("账号审核中，请耐心等待");
         if (r.i("type") != 2) codes.remove(phone);
         ArrayList<Integer> types = new ArrayList<>();
-        all.forEach(x -> types.add(x.i("login_type")));
+        all.forEach(x -> types.add(roleCode(x)));
         Backend.log("login " + phone + " as " + roleName(a));
         return ok(rec("login_type", a.i("login_type"), "phone", phone, "token", issueToken(a), "id", a.i("id"), "role_type", types,
                 "driver_id", a.i("login_type") == 2 ? a.i("id") : 0), "登录成功");
+    }
+
+    /** The login request's role code of an account: 3 driver, 1 shop, 2 partner (login_type 2, 1, 3). */
+    static int roleCode(Rec a) {
+        int t = a.i("login_type");
+        return t == 2 ? 3 : t == 3 ? 2 : 1;
     }
 
     static void useCode(String phone, String code, boolean consume) {
