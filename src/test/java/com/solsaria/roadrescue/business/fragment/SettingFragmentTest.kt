@@ -1,0 +1,41 @@
+package com.solsaria.roadrescue.business.fragment
+
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.solsaria.backend.BackendState
+import com.solsaria.roadrescue.AppTestBase
+import com.solsaria.roadrescue.R
+import com.solsaria.roadrescue.business.activity.common.CommonActivity
+import com.solsaria.roadrescue.business.activity.common.LoginActivity
+import com.solsaria.roadrescue.business.helper.SpHelper
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SettingFragmentTest : AppTestBase() {
+
+    /** C14: Mine -> settings -> logout ends the session on the server and opens login. */
+    @Test
+    fun logout() {
+        signIn("13800000001", "shop1234")
+        val token = SpHelper.instance.getTokenInfo()!!.token
+        startApp()
+        (view("navigation") as BottomNavigationView).selectedItemId = R.id.nav_mine
+        settle()
+        click("setting_iv")
+        follow()
+        assertTrue(front is CommonActivity)
+
+        click("submit_btn")
+        click("btn_confirm")
+        settle()
+
+        assertFalse(BackendState.tokenValid(token))
+        assertNull(SpHelper.instance.getTokenInfo(true))
+        follow()
+        assertTrue(front is LoginActivity)
+    }
+}
