@@ -27,6 +27,7 @@ class VideoPlayerActivity:Hilt_VideoPlayerActivity() {
     override fun layoutView(): View = viewBinding.root
 
     override fun init() {
+        url = intent.getStringExtra(URL) ?: url
         viewBinding.jzVideo.setUp(url, "")
         viewBinding.jzVideo.startVideo()
     }

@@ -62,6 +62,8 @@ class WebActivity : Hilt_WebActivity() {
     override fun layoutView(): View = viewBinding.root
 
     override fun init() {
+        toWebInfo = intent.getSerializableExtra(WEB_INFO_KEY) as ToWebInfo?
+        bigContentPosition = intent.getSerializableExtra(BIG_CONTENT_POSITION) as Int? ?: -1
         // -1 means toWebInfo was supplied directly. Otherwise fetch the teaching-center list and
         // build toWebInfo from one entry.
         if(bigContentPosition == -1) checkWebInfo() else {
