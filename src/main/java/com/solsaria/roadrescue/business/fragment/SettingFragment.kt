@@ -115,15 +115,16 @@ class SettingFragment : Hilt_SettingFragment() {
                     "是否退出登录？",
                     requireActivity(),
                     {
-                        settingViewModel.logout(this)
-                        // Driver accounts stop location upload; other accounts clear the Sentry
-                        // user instead.
-                        if (mainViewModel.isDriverAccount()) {
-                            LocationUploadServiceHelper.stop(requireContext())
-                        } else {
-                            SentryLogHelper.clearUser()
+                        settingViewModel.logout(this) {
+                            // Driver accounts stop location upload; other accounts clear the Sentry
+                            // user instead.
+                            if (mainViewModel.isDriverAccount()) {
+                                LocationUploadServiceHelper.stop(requireContext())
+                            } else {
+                                SentryLogHelper.clearUser()
+                            }
+                            ActivityIntentHelper.toLogin(true, "")
                         }
-                        ActivityIntentHelper.toLogin(true, "")
                     }, "退出登录", "取消", "确定"
                 )
             }

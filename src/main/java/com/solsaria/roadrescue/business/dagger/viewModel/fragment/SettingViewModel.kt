@@ -122,12 +122,12 @@ class SettingViewModel @Inject constructor() : ViewModel() {
         )
     }
 
-    fun logout(basePageOption: BasePageOption) {
-        // The logout result is discarded. No LiveData changes on success, so any follow-up must be
-        // driven by the repository or the caller.
+    fun logout(basePageOption: BasePageOption, loggedOut: () -> Unit) {
+        // The caller's follow-up (clearing the token) waits for the answer, so both requests
+        // still carry the token.
         commonRepository.logout(
             basePageOption,
-            object : SuccessListener<Any>{ override fun onSuccess(data: Any) {} }
+            object : SuccessListener<Any>{ override fun onSuccess(data: Any) { loggedOut() } }
         )
     }
 
