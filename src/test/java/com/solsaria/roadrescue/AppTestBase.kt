@@ -101,5 +101,7 @@ abstract class AppTestBase {
 
     protected fun text(name: String): String = (view(name) as TextView).text.toString()
 
+    /** The latest toast's text (utilcode's ToastUtils puts it in the toast view's message text). */
     protected fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+        ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 }

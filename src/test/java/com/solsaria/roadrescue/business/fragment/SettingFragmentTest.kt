@@ -7,6 +7,7 @@ import com.solsaria.roadrescue.R
 import com.solsaria.roadrescue.business.activity.common.CommonActivity
 import com.solsaria.roadrescue.business.activity.common.LoginActivity
 import com.solsaria.roadrescue.business.helper.SpHelper
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -37,5 +38,18 @@ class SettingFragmentTest : AppTestBase() {
         assertNull(SpHelper.instance.getTokenInfo(true))
         follow()
         assertTrue(front is LoginActivity)
+    }
+
+    /** C7: settings -> check for an update answers that this version is the latest. */
+    @Test
+    fun checkForUpdate() {
+        signIn("13800000001", "shop1234")
+        startApp()
+        (view("navigation") as BottomNavigationView).selectedItemId = R.id.nav_mine
+        settle()
+        click("setting_iv")
+        follow()
+        click("update_ly")
+        assertEquals("已是最新版本", lastToast())
     }
 }

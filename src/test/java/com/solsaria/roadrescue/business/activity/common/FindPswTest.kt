@@ -1,0 +1,45 @@
+package com.solsaria.roadrescue.business.activity.common
+
+import com.solsaria.backend.BackendCodes
+import com.solsaria.backend.BackendState
+import com.solsaria.roadrescue.AppTestBase
+import com.solsaria.roadrescue.business.helper.SpHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class FindPswTest : AppTestBase() {
+
+    /** C9: phone -> SMS code -> new password; the server holds the new password, password login follows. */
+    @Test
+    fun resetForgottenPassword() {
+        SpHelper.instance.deleteAll()
+        SpHelper.instance.saveAgree(false)
+        startApp()
+        click("tv_psw")
+        follow()
+        click("tv_forget_psw")
+        follow()
+        assertTrue(front is FindPswActivity)
+
+        type("et_phone", "13800000001")
+        click("bt_submit")
+        follow()
+        assertTrue(front is FindPswCodeActivity)
+        assertEquals("13800000001", text("tv_phone"))
+
+        type("edit_underline", BackendCodes.smsCode("13800000001")!!)
+        click("bt_submit")
+        follow()
+        type("et_psw", "newpass123")
+        click("submit")
+
+        assertEquals("密码重置完成", lastToast())
+        assertEquals("newpass123", BackendState.password("13800000001", 1))
+        follow()
+        assertTrue(front is LoginPswActivity)
+    }
+}
