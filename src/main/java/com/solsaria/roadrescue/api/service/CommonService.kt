@@ -371,7 +371,7 @@ interface CommonService {
     @FormUrlEncoded
     @Headers("needToken:true")
     @POST("driver/check")
-    fun driverValidInfo(@FieldMap params: Map<String, Any>): Observable<RoadRescueData<Any>>
+    fun driverValidInfo(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): Observable<RoadRescueData<Any>>
 
     /**
      * 订单详情
@@ -416,7 +416,7 @@ interface CommonService {
     @FormUrlEncoded
     @Headers("needToken:true")
     @POST
-    fun updateUserInfo(@Url url: String, @FieldMap params: Map<String, Any>): Observable<RoadRescueData<Any>>
+    fun updateUserInfo(@Url url: String, @FieldMap params: Map<String, @JvmSuppressWildcards Any>): Observable<RoadRescueData<Any>>
 
     /**
      * 门店救援订单收益
@@ -500,7 +500,7 @@ interface CommonService {
     @FormUrlEncoded
     @Headers("needToken:true")
     @POST("driver/submit_realname_info")
-    fun submitRealnameInfo(@FieldMap params: Map<String, Any>): Observable<RoadRescueData<Any>>
+    fun submitRealnameInfo(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): Observable<RoadRescueData<Any>>
 
     /**
      * 获取oss sts
