@@ -38,7 +38,7 @@ class UserInfoFragmentTest : AppTestBase() {
         file.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val media = LocalMedia().apply { path = file.absolutePath; realPath = file.absolutePath; mimeType = "image/png" }
         shadowOf(front).receiveResult(pick.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
-        settle()
+        repeat(10) { if (lastToast() != "上传图片成功") settle() }
 
         assertEquals("上传图片成功", lastToast())
         assertTrue(BackendState.shopLogo("13800000001").startsWith("http"))
