@@ -6,6 +6,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.blankj.utilcode.util.SPUtils
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.solsaria.backend.Backend
@@ -38,6 +39,12 @@ abstract class AppTestBase {
         Backend.start(URI(System.getProperty("roadrescue.host")).port)
         // ARouter keeps the first test's application in a static field: it starts activities on this one
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
+    }
+
+    /** SpHelper keeps one preferences object for the whole run: each test starts as a fresh install. */
+    @Before
+    fun freshInstall() {
+        SPUtils.getInstance(app.packageName).clear(true)
     }
 
     @After

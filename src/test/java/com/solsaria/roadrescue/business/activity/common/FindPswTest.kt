@@ -16,7 +16,6 @@ class FindPswTest : AppTestBase() {
     /** C9: phone -> SMS code -> new password; the server holds the new password, password login follows. */
     @Test
     fun resetForgottenPassword() {
-        SpHelper.instance.deleteAll()
         SpHelper.instance.saveAgree(false)
         startApp()
         click("tv_psw")

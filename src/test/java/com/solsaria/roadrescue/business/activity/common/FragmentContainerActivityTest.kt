@@ -17,7 +17,6 @@ class FragmentContainerActivityTest : AppTestBase() {
     /** C24: the register form's 关于我们 link hosts the about-us fragment by its route. */
     @Test
     fun hostsFragmentByRoute() {
-        SpHelper.instance.deleteAll()
         SpHelper.instance.saveAgree(false)
         startApp()
         click("tv_register")

@@ -17,7 +17,6 @@ class LoginPswTest : AppTestBase() {
     /** C5: password login of a shop-and-driver account asks for the role; 商家端 logs the shop in. */
     @Test
     fun passwordLoginPicksRole() {
-        SpHelper.instance.deleteAll()
         SpHelper.instance.saveAgree(false)
         startApp()
         click("tv_psw")

@@ -15,7 +15,6 @@ class RegisterTest : AppTestBase() {
     /** C6: a driver's application reaches the server; the success popup closes the form. */
     @Test
     fun applyAsDriver() {
-        SpHelper.instance.deleteAll()
         SpHelper.instance.saveAgree(false)
         startApp()
         click("tv_register")

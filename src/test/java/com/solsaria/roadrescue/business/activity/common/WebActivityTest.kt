@@ -19,7 +19,6 @@ class WebActivityTest : AppTestBase() {
     /** C8: the 《用户协议》 link on the login screen opens the agreement page under its title. */
     @Test
     fun readUserAgreement() {
-        SpHelper.instance.deleteAll()
         SpHelper.instance.saveAgree(false)
         startApp()
         val tv = view("agreement_tv") as TextView
