@@ -6,6 +6,8 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.work.WorkManagerInitializer
+import androidx.work.impl.WorkManagerImpl
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.solsaria.backend.Backend
@@ -41,6 +43,17 @@ abstract class AppTestBase {
     @After
     fun stopBackend() {
         Backend.stop()
+    }
+
+    /**
+     * As the host does before the Application starts: the manifest's androidx.startup provider
+     * initialises WorkManager (Robolectric creates no providers; each test is a new process).
+     */
+    @Before
+    fun initWorkManager() {
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerInitializer().create(app)
     }
 
     /**
