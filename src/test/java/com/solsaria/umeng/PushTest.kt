@@ -2,7 +2,7 @@ package com.solsaria.umeng
 
 import android.app.NotificationManager
 import android.content.Intent
-import com.solsaria.backend.BackendState
+import com.solsaria.backend.BackendHeld
 import com.solsaria.roadrescue.AppTestBase
 import com.solsaria.roadrescue.R
 import com.solsaria.roadrescue.business.activity.business.BusinessRescueOrderDetailActivity
@@ -41,7 +41,7 @@ class PushTest : AppTestBase() {
         assertTrue(startApp() is MainActivity)
         val token = SpHelper.instance.getUmengToken()
         assertTrue(token.isNotEmpty())
-        assertEquals(token, BackendState.account("13800000001", "device_umeng"))
+        assertEquals(token, BackendHeld.account("13800000001", "device_umeng"))
 
         val msg = UMessage(JSONObject().put("title", "限时订单").put("text", "您有一个限时订单").put("custom", order)
             .put("extra", JSONObject().put("entity", "limitOrder")))

@@ -3,7 +3,7 @@ package com.solsaria.roadrescue.business.service
 import android.Manifest
 import android.location.Location
 import android.location.LocationManager
-import com.solsaria.backend.BackendState
+import com.solsaria.backend.BackendHeld
 import com.solsaria.roadrescue.AppTestBase
 import com.solsaria.roadrescue.business.helper.LocationUploadServiceHelper
 import com.solsaria.roadrescue.business.utils.GpsStatusUtils
@@ -34,9 +34,9 @@ class NewUploadLanLngServiceTest : AppTestBase() {
         assertNull(shadowOf(app).nextStartedService) // offline: not started
         LocationUploadServiceHelper.syncDriverOnlineState(app, true)
         val service = Robolectric.buildService(NewUploadLanLngService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
-        repeat(20) { if (BackendState.tracks().isEmpty()) settle() }
+        repeat(20) { if (BackendHeld.tracks().isEmpty()) settle() }
 
-        val gps = BackendState.tracks().single()
+        val gps = BackendHeld.tracks().single()
         assertEquals(30.2741, gps["gps_lat"].toString().toDouble(), 1e-6)
         assertEquals(120.1551, gps["gps_lon"].toString().toDouble(), 1e-6)
         assertEquals(GpsStatusUtils.md5Sign(gps["timestamp"].toString()), gps["sign"])

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 
 import com.amap.api.location.AMapLocationClient
 import com.solsaria.core.base.bean.OssConfig
+import com.solsaria.roadrescue.business.constants.Configuration
 import com.solsaria.core.exception.ApiException
 import com.solsaria.core.helper.OSSHelper
 import com.solsaria.core.helper.OssStsCredential
@@ -105,7 +106,8 @@ class AppModule {
                 return SpHelper.instance.getTokenInfo(true)?.token ?: ""
             }
         }
-        return OSSHelper(OssConfig(application, "", "", stsFetcher))
+        // Uploads go to the OSS of the app's server setting (the backend stand-in serves the bucket).
+        return OSSHelper(OssConfig(application, "", "", stsFetcher).apply { endPoint = Configuration.host.roadRescueHost.removeSuffix("/") })
     }
 
     @Provides
