@@ -15,3 +15,7 @@ object BackendHeld {
 fun BackendHeld.upload(nameEnd: String, since: Long): String? =
     Backend.uploads.walk().filter { it.isFile && it.name.endsWith(nameEnd) && it.lastModified() >= since - 1000 }
         .maxByOrNull { it.lastModified() }?.readText()
+
+/** A stored field of the order of this customer's phone. */
+fun BackendHeld.order(customerPhone: String, key: String): String =
+    synchronized(Store::class.java) { Store.find(Store.orders) { it.s("customer_phone") == customerPhone }.s(key) }
