@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.work.WorkManagerInitializer
 import androidx.work.impl.WorkManagerImpl
+import com.blankj.utilcode.util.SPUtils
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.solsaria.backend.Backend
@@ -59,6 +60,12 @@ abstract class AppTestBase {
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         WorkManagerImpl.setDelegate(null)
         WorkManagerInitializer().create(app)
+    }
+
+    /** A new process reads its preferences afresh: utilcode's SPUtils keeps the first test's in memory. */
+    @Before
+    fun freshPreferences() {
+        SPUtils.getInstance(app.packageName).clear()
     }
 
     /**
