@@ -6,10 +6,13 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.work.WorkManagerInitializer
+import androidx.work.impl.WorkManagerImpl
 import com.blankj.utilcode.util.SPUtils
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.solsaria.backend.Backend
+import com.solsaria.core.utils.FastClickUtil
 import com.solsaria.roadrescue.api.bean.response.TokenInfo
 import com.solsaria.roadrescue.business.helper.SpHelper
 import okhttp3.FormBody
@@ -39,6 +42,8 @@ abstract class AppTestBase {
         Backend.start(URI(System.getProperty("roadrescue.host")).port)
         // ARouter keeps the first test's application in a static field: it starts activities on this one
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
+        // the single-click guard keeps the last click's time while the clock starts again each test
+        FastClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.set(null, -1000L)
     }
 
     /** SpHelper keeps one preferences object for the whole run: each test starts as a fresh install. */
@@ -50,6 +55,17 @@ abstract class AppTestBase {
     @After
     fun stopBackend() {
         Backend.stop()
+    }
+
+    /**
+     * As the host does before the Application starts: the manifest's androidx.startup provider
+     * initialises WorkManager (Robolectric creates no providers; each test is a new process).
+     */
+    @Before
+    fun initWorkManager() {
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerInitializer().create(app)
     }
 
     /**
