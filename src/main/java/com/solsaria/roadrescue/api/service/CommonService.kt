@@ -269,7 +269,7 @@ interface CommonService {
     @FormUrlEncoded
     @Headers("needToken:true")
     @POST("partnerorder/create")
-    fun createOrder(@FieldMap params: Map<String, Any>): Observable<RoadRescueData<CreateOrder>>
+    fun createOrder(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): Observable<RoadRescueData<CreateOrder>>
 
     /**
      * 消息列表

@@ -1,0 +1,87 @@
+package com.solsaria.roadrescue.business.activity.hezuo
+
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.baidu.mapapi.map.MapStatusUpdateFactory
+import com.baidu.mapapi.map.MapView
+import com.baidu.mapapi.model.LatLng
+import com.solsaria.backend.BackendOrders
+import com.solsaria.roadrescue.AppTestBase
+import com.solsaria.roadrescue.rows
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class HeZuoCreateOrderActivityTest : AppTestBase() {
+
+    private fun row(list: String, i: Int) = (view(list) as RecyclerView).let { it.rows(); it.getChildAt(i) }
+
+    private fun input(list: String, i: Int, s: String) {
+        row(list, i).findViewById<EditText>(app.resources.getIdentifier(if (list == "recycler_qc") "et" else "value_tv", "id", app.packageName)).setText(s)
+    }
+
+    /** Taps a row of the list, then the popup's entry with this text. */
+    private fun choose(list: String, i: Int, entry: String) {
+        row(list, i).performClick()
+        settle()
+        val all = ArrayList<android.view.View>()
+        front.window.decorView.findViewsWithText(all, entry, android.view.View.FIND_VIEWS_WITH_TEXT)
+        all.last { it is TextView && it.text.toString() == entry }.performClick()
+        settle()
+    }
+
+    /** Drags a map to a point (the first move after loading only centres it). */
+    private fun drag(map: String, lat: Double, lng: Double) = repeat(2) {
+        (view(map) as MapView).map.setMapStatus(MapStatusUpdateFactory.newLatLngZoom(LatLng(lat, lng), 18f))
+        settle()
+    }
+
+    private fun openFromWorkbench() {
+        startApp()
+        (view("recycler") as RecyclerView).let { it.rows(); it.getChildAt(1).performClick() }
+        settle()
+        follow()
+        assertTrue(front is HeZuoCreateOrderActivity)
+    }
+
+    /**
+     * H3: a road-rescue order with its rescue address dragged on the map reaches the server; then a
+     * goods-car transport order, priced from its two points, is sent with that price.
+     */
+    @Test
+    fun createRescueThenTransportOrder() {
+        signIn("13800000003", "partner1234")
+        openFromWorkbench()
+        choose("recycler", 0, "轿车")
+        choose("recycler", 1, "搭电")
+        input("recycler_two", 0, "陈先生")
+        input("recycler_two", 1, "13912345678")
+        input("recycler_two", 2, "浙A12345")
+        drag("map", 29.08, 119.65)
+        click("submit_btn")
+
+        val o = BackendOrders.all().last()
+        assertEquals(listOf("13912345678", "浙A12345", "1"), listOf(o["customer_phone"], o["car_number_plates"], o["options"]))
+        assertTrue(o["rescue_start"]!!.isNotEmpty())
+        assertTrue(shadowOf(app).nextStartedActivity.component!!.className.endsWith("HeZuoCreateOrderSuccessActivity"))
+
+        openFromWorkbench()
+        choose("recycler_type", 0, "商品车托运")
+        input("recycler_sp", 0, "陈先生")
+        input("recycler_sp", 1, "13912345678")
+        input("recycler_qc", 0, "LSVAA4182E2000009")
+        drag("map_to_qidian", 29.08, 119.65)
+        drag("map_to_zhongdian", 29.20, 119.80)
+        val price = (view("ic_sp_to_price").findViewById<TextView>(app.resources.getIdentifier("et", "id", app.packageName))).text.toString()
+        assertTrue(price, price.toDouble() > 0)
+        click("submit_btn")
+
+        val t = BackendOrders.all().last()
+        assertEquals(lastToast(), listOf("19", "LSVAA4182E2000009", price.toDouble()), listOf(t["options"], t["car_frame"], t["money"]?.toDouble()))
+    }
+}
