@@ -1,0 +1,56 @@
+package com.solsaria.roadrescue.business.fragment.business.order
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.solsaria.core.base.BasePagerAdapter
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.solsaria.backend.BackendOrders
+import com.solsaria.roadrescue.AppTestBase
+import com.solsaria.roadrescue.rows
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AllHeZuoBusinessOrderFragmentTest : AppTestBase() {
+
+    private fun list(v: View): RecyclerView? = v as? RecyclerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { list(g.getChildAt(it)) } }
+
+    /** The list of the tab now shown. */
+    private fun tab(): RecyclerView {
+        val pager = view("view_pager") as ViewPager
+        return list((pager.adapter as BasePagerAdapter).getItem(pager.currentItem).requireView())!!
+    }
+
+    private fun tapText(s: String) {
+        val found = ArrayList<View>()
+        front.window.decorView.findViewsWithText(found, s, View.FIND_VIEWS_WITH_TEXT)
+        found.first { it is TextView && it.text.toString() == s && it.isShown }.performClick()
+        settle()
+    }
+
+    /** H2: the partner's orders by status tab; cancelling a waiting order moves it out of 待处理. */
+    @Test
+    fun statusTabsAndCancel() {
+        signIn("13800000003", "partner1234")
+        startApp()
+        (view("recycler") as RecyclerView).let { it.rows(); it.getChildAt(0).performClick() }
+        settle()
+        follow()
+        assertEquals(3, tab().rows().size)
+
+        tapText("待处理")
+        val rows = tab().rows()
+        assertEquals(1, rows.size)
+        assert(rows[0].contains("周先生")) { rows[0].toString() }
+        tab().getChildAt(0).findViewById<View>(app.resources.getIdentifier("accept_btn", "id", app.packageName)).performClick()
+        settle()
+        tapText("确定")
+
+        assertEquals("CANCELLED", BackendOrders.all().first { it["customer_name"] == "周先生" }["phase"])
+        assertEquals(0, tab().rows().size)
+    }
+}
