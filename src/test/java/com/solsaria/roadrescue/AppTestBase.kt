@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.solsaria.backend.Backend
+import com.solsaria.core.utils.FastClickUtil
 import com.solsaria.roadrescue.api.bean.response.TokenInfo
 import com.solsaria.roadrescue.business.helper.SpHelper
 import okhttp3.FormBody
@@ -36,6 +37,10 @@ abstract class AppTestBase {
     @Before
     fun startBackend() {
         Backend.start(URI(System.getProperty("roadrescue.host")).port)
+        // ARouter keeps the first test's application in a static field: it starts activities on this one
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
+        // the single-click guard keeps the last click's time while the clock starts again each test
+        FastClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.set(null, -1000L)
     }
 
     @After

@@ -1,0 +1,50 @@
+package com.solsaria.roadrescue.business
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.solsaria.roadrescue.AppTestBase
+
+/** A shop user (13800000001) who logged in before; helpers to read what a screen shows. */
+abstract class ShopTestBase : AppTestBase() {
+
+    protected fun startAsShop(phone: String = "13800000001", password: String = "shop1234") {
+        signIn(phone, password, 1)
+        startApp()
+    }
+
+    /** Every text shown under a view, in layout order. */
+    protected fun texts(v: View = front.window.decorView): List<String> =
+        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else if (v is TextView && v.isShown) listOf(v.text.toString()) else emptyList()
+
+    /** Clicks the shown view whose text is [t] (a popup's button, a tab). */
+    protected fun clickText(t: String, v: View = front.window.decorView): Boolean {
+        if (v is TextView && v.isShown && v.text.toString() == t) { v.performClick(); settle(); return true }
+        return v is ViewGroup && (v.childCount - 1 downTo 0).any { clickText(t, v.getChildAt(it)) }
+    }
+
+    /** Opens the workbench option named [name] (the option grid of the shop's workbench). */
+    protected fun openOption(name: String) {
+        val rv = list("recycler")
+        val pos = (0 until rv.adapter!!.itemCount).first { texts(row("recycler", it)).contains(name) }
+        row("recycler", pos).performClick()
+        settle()
+        follow()
+    }
+
+    protected fun list(name: String): RecyclerView = view(name) as RecyclerView
+
+    /** Lays a recycler out so its rows exist, and returns the row at a position. */
+    protected fun row(name: String, position: Int): View {
+        val rv = list(name)
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 4000)
+        // data-bound rows take their values on the next frame
+        (0 until rv.childCount).forEach { DataBindingUtil.getBinding<ViewDataBinding>(rv.getChildAt(it))?.executePendingBindings() }
+        return rv.findViewHolderForAdapterPosition(position)?.itemView ?: throw AssertionError("row $position of #$name: ${rv.adapter?.itemCount} items, ${rv.childCount} children, ${rv.layoutManager}")
+    }
+}
