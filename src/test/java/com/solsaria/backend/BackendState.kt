@@ -3,5 +3,7 @@ package com.solsaria.backend
 /** What the backend stand-in now holds, read as its operator would (tests only). */
 object BackendState {
     fun order(customer: String): Map<String, Any?> = synchronized(Store::class.java) { HashMap(Store.orders.first { it.s("customer_name") == customer }) }
+    fun accountNames(): List<String> = synchronized(Store::class.java) { Store.accounts.map { it.s("name") } }
+    fun carPlates(): List<String> = synchronized(Store::class.java) { Store.cars.map { it.s("car_number_plates") } }
     fun accountName(id: Int): String = synchronized(Store::class.java) { Store.acc(id)?.s("name") ?: "" }
 }

@@ -29,11 +29,23 @@ abstract class ShopTestBase : AppTestBase() {
 
     /** Opens the workbench option named [name] (the option grid of the shop's workbench). */
     protected fun openOption(name: String) {
-        val rv = list("recycler")
-        val pos = (0 until rv.adapter!!.itemCount).first { texts(row("recycler", it)).contains(name) }
-        row("recycler", pos).performClick()
-        settle()
+        clickRow("recycler", name)
         follow()
+    }
+
+    /** Taps the row of list #[name] that shows [t]. */
+    protected fun clickRow(name: String, t: String) {
+        val pos = (0 until list(name).adapter!!.itemCount).first { texts(row(name, it)).contains(t) }
+        row(name, pos).performClick()
+        settle()
+    }
+
+    /** Taps the toolbar's menu item (e.g. "编辑"). */
+    protected fun clickMenu(t: String) {
+        val menu = (view("toolbar") as androidx.appcompat.widget.Toolbar).menu
+        val item = (0 until menu.size()).map { menu.getItem(it) }.first { it.title.toString() == t }
+        menu.performIdentifierAction(item.itemId, 0)
+        settle()
     }
 
     protected fun list(name: String): RecyclerView = view(name) as RecyclerView

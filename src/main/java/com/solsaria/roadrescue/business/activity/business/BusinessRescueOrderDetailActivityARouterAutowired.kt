@@ -12,7 +12,7 @@ class `BusinessRescueOrderDetailActivity$$ARouter$$Autowired` : ISyringe {
     val substitute = target as BusinessRescueOrderDetailActivity
     // The extra key is "orderID", not the field's spelling; a missing extras bundle or key keeps
     // the field's current value.
-    substitute.orderId = substitute.intent.extras?.getString("orderID", substitute.orderId) ?: substitute.orderId
+    substitute.intent.extras?.getString("orderID")?.let { substitute.orderId = it }
     substitute.driverId = substitute.intent.extras?.getString("driverId", substitute.driverId) ?: substitute.driverId
     // Without a "complete" extra the field keeps its current value.
     substitute.isComplete = substitute.intent.getBooleanExtra("complete", substitute.isComplete)

@@ -13,7 +13,6 @@ class BusinessWorkbenchTest : ShopTestBase() {
     @Test
     fun workbenchShowsTodayAndOptions() {
         startAsShop()
-        println("TEXTS " + texts())
         assertEquals(listOf("2", "今日订单数"), texts(view("count_ly")))
         assertEquals(listOf("0.00", "今日订单收益"), texts(view("earning_ly")))
         assertEquals(7, list("recycler").adapter!!.itemCount)

@@ -1,0 +1,35 @@
+package com.solsaria.roadrescue.business.activity.business
+
+import com.solsaria.roadrescue.R
+import com.solsaria.roadrescue.business.ShopTestBase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class BusinessOrderViewTest : ShopTestBase() {
+
+    /** B4: all orders, tabs in rescue / done with their counts; the done tab lists the completed order. */
+    @Test
+    fun allOrdersByTab() {
+        startAsShop()
+        openOption("全部订单")
+        assertTrue(texts().containsAll(listOf("救援中(1)", "吴女士")))
+        clickText("已完成")
+        assertTrue(texts().contains("郑先生"))
+    }
+
+    /** B5: "详情" on a pending order shows its info. */
+    @Test
+    fun orderDetailShowsTheOrder() {
+        startAsShop()
+        openOption("待处理订单")
+        row("recycler", 0).findViewById<android.view.View>(R.id.detail_btn).performClick()
+        settle()
+        follow()
+        assertTrue(front is BusinessRescueOrderDetailActivity)
+        assertTrue(texts().containsAll(listOf("周先生", "浙A88888", "派单")))
+    }
+}
