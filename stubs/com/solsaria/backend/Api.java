@@ -1297,6 +1297,8 @@ final class Api {
     }
 
     static int years(String since) {
+        // the app sends the licence date in seconds
+        if (since.matches("\\d+")) since = fmt(Long.parseLong(since) * 1000, "yyyy");
         try { return Calendar.getInstance().get(Calendar.YEAR) - Integer.parseInt(since.substring(0, 4)); } catch (Exception e) { return 0; }
     }
 

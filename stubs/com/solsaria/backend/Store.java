@@ -200,7 +200,7 @@ final class Store {
     static Rec driver(Rec shop, String phone, String pw, String name, String idNo) {
         String img = "";
         return rec("login_type", 2, "phone", phone, "password", pw, "name", name, "shop_id", shop.i("id"), "sex", 1,
-                "driver_license_number", idNo, "car_type", "B2", "license_time", "2010-05-01", "service_province_code", "330000",
+                "driver_license_number", idNo, "car_type", "B2", "license_time", "1272643200", "service_province_code", "330000",
                 "service_city_code", "330700", "service_province", "浙江省", "service_city", "金华市", "address", "金华市",
                 "driver_person_img", img, "identity_card_url", img, "identity_card_front_url", img, "driver_license_original_img", img,
                 "driver_license_duplicate_img", img, "vehicle_license_img", img, "is_real_name_auth", 1, "status", 1, "remarks", "",
