@@ -108,9 +108,10 @@ class BusinessCarScheduleListFragment : Hilt_BusinessCarScheduleListFragment<Bus
         //删除成功
         businessCarScheduleViewModel.deleteSuccess.observe(this) {
             it ?: return@observe
-            // The value is the adapter index passed to businessCarScheduleDelete, and that whole
-            // row is removed from the list.
-            businessCarScheduleListAdapter.removeAt(it)
+            // The value is the adapter index passed to businessCarScheduleDelete; that row's driver
+            // is cleared and the row redrawn.
+            businessCarScheduleListAdapter.getItem(it).schedul = emptyList()
+            businessCarScheduleListAdapter.notifyItemChanged(it)
         }
     }
 
