@@ -9,5 +9,6 @@ object BackendState {
         val car = Store.cars.first { it.s("car_number_plates") == plate }
         Store.schedules.filter { it.i("car_id") == car.i("id") }.map { Store.acc(it.i("driver_id")).s("name") }
     }
+    fun shop(phone: String): Map<String, Any?> = synchronized(Store::class.java) { HashMap(Store.accounts.first { it.s("phone") == phone && it.i("login_type") == 1 }) }
     fun accountName(id: Int): String = synchronized(Store::class.java) { Store.acc(id)?.s("name") ?: "" }
 }
