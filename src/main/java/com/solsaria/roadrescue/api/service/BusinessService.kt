@@ -33,6 +33,7 @@ import retrofit2.http.Headers
 import retrofit2.http.POST
 import retrofit2.http.Path
 
+@JvmSuppressWildcards
 interface BusinessService {
 
     /**

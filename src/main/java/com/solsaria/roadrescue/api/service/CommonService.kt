@@ -46,6 +46,7 @@ import retrofit2.http.Url
  * 通用业务接口
  *
  */
+@JvmSuppressWildcards
 interface CommonService {
 
     /**
