@@ -28,9 +28,9 @@ class BusinessAddCarByAcceptProjectFragment : Hilt_BusinessAddCarByAcceptProject
     }
 
     private val businessCarDetailViewModel: BusinessCarDetailViewModel by lazy {
-        // Scoped to the parent fragment, so it shares the car detail loaded there; lazy so the
-        // lookup waits until the fragment is attached.
-        ViewModelProvider(requireParentFragment()).get(BusinessCarDetailViewModel::class.java)
+        // Scoped to BusinessAddCarFragment (the parent of this step graph's NavHostFragment), so
+        // it shares the car detail loaded there; lazy so the lookup waits until attached.
+        ViewModelProvider(requireParentFragment().requireParentFragment()).get(BusinessCarDetailViewModel::class.java)
     }
 
     override fun layoutView(): View {

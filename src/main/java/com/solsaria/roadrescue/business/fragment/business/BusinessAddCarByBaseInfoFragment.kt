@@ -32,9 +32,8 @@ class BusinessAddCarByBaseInfoFragment :
     }
 
     private val businessCarDetailViewModel: BusinessCarDetailViewModel by lazy {
-        // Scoped to the parent fragment; requireParentFragment throws if this fragment is not
-        // nested in another.
-        ViewModelProvider(requireParentFragment())[BusinessCarDetailViewModel::class.java]
+        // Scoped to BusinessAddCarFragment, the parent of this step graph's NavHostFragment.
+        ViewModelProvider(requireParentFragment().requireParentFragment())[BusinessCarDetailViewModel::class.java]
     }
 
     /**

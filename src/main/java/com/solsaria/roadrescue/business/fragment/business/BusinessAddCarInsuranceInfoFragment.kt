@@ -45,9 +45,9 @@ class BusinessAddCarInsuranceInfoFragment :
         ViewModelProvider(requireActivity())[SelectPictureModel::class.java]
     }
     private val businessCarDetailViewModel: BusinessCarDetailViewModel by lazy {
-        // This is scoped to the parent fragment so the car detail is shared with it. It throws if
-        // there is no parent fragment.
-        ViewModelProvider(requireParentFragment())[BusinessCarDetailViewModel::class.java]
+        // Scoped to BusinessAddCarFragment (the parent of this step graph's NavHostFragment), so
+        // the car detail is shared with it.
+        ViewModelProvider(requireParentFragment().requireParentFragment())[BusinessCarDetailViewModel::class.java]
     }
     private lateinit var businessAddCarInsuranceInfoAdapter: BusinessAddCarInsuranceInfoAdapter
     private var gridImageAdapter: GridImageAdapter? = null
