@@ -41,6 +41,8 @@ abstract class AppTestBase {
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
         // the single-click guard keeps the last click's time while the clock starts again each test
         FastClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.set(null, -1000L)
+        // the app's preferences are kept (SPUtils caches them) from the test before: start empty
+        com.blankj.utilcode.util.SPUtils.getInstance(app.packageName).clear(true)
     }
 
     @After
