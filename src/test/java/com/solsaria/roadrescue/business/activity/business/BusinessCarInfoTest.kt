@@ -18,7 +18,6 @@ class BusinessCarInfoTest : ShopTestBase() {
         startAsShop()
         openOption("车辆管理")
         assertTrue(front is BusinessCarInfoActivity)
-        println("TEXTS " + texts())
         assertEquals(2, list("recycler").adapter!!.itemCount)
         clickMenu("编辑")
         clickRow("recycler", "浙G67890")
