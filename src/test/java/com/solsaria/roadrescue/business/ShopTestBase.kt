@@ -1,0 +1,62 @@
+package com.solsaria.roadrescue.business
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.solsaria.roadrescue.AppTestBase
+
+/** A shop user (13800000001) who logged in before; helpers to read what a screen shows. */
+abstract class ShopTestBase : AppTestBase() {
+
+    protected fun startAsShop(phone: String = "13800000001", password: String = "shop1234") {
+        signIn(phone, password, 1)
+        startApp()
+    }
+
+    /** Every text shown under a view, in layout order. */
+    protected fun texts(v: View = front.window.decorView): List<String> =
+        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else if (v is TextView && v.isShown) listOf(v.text.toString()) else emptyList()
+
+    /** Clicks the shown view whose text is [t] (a popup's button, a tab). */
+    protected fun clickText(t: String, v: View = front.window.decorView): Boolean {
+        if (v is TextView && v.isShown && v.text.toString() == t) { v.performClick(); settle(); return true }
+        return v is ViewGroup && (v.childCount - 1 downTo 0).any { clickText(t, v.getChildAt(it)) }
+    }
+
+    /** Opens the workbench option named [name] (the option grid of the shop's workbench). */
+    protected fun openOption(name: String) {
+        clickRow("recycler", name)
+        follow()
+    }
+
+    /** Taps the row of list #[name] that shows [t]. */
+    protected fun clickRow(name: String, t: String) {
+        val pos = (0 until list(name).adapter!!.itemCount).first { texts(row(name, it)).contains(t) }
+        row(name, pos).performClick()
+        settle()
+    }
+
+    /** Taps the toolbar's menu item (e.g. "编辑"). */
+    protected fun clickMenu(t: String) {
+        val menu = (view("toolbar") as androidx.appcompat.widget.Toolbar).menu
+        val item = (0 until menu.size()).map { menu.getItem(it) }.first { it.title.toString() == t }
+        menu.performIdentifierAction(item.itemId, 0)
+        settle()
+    }
+
+    protected fun list(name: String): RecyclerView = view(name) as RecyclerView
+
+    /** Lays a recycler out so its rows exist, and returns the row at a position. */
+    protected fun row(name: String, position: Int): View {
+        val rv = list(name)
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 4000)
+        // data-bound rows take their values on the next frame
+        (0 until rv.childCount).forEach { DataBindingUtil.getBinding<ViewDataBinding>(rv.getChildAt(it))?.executePendingBindings() }
+        return rv.findViewHolderForAdapterPosition(position)?.itemView ?: throw AssertionError("row $position of #$name: ${rv.adapter?.itemCount} items, ${rv.childCount} children, ${rv.layoutManager}")
+    }
+}
