@@ -170,7 +170,7 @@ class DriverRescueOrderFragment : Hilt_DriverRescueOrderFragment(), Callback<Int
         driverRescueOrderViewModel.workStatus.observe(this) { workStatus: Int? ->
             val isOnline = workStatus != null && workStatus == 1
             rescueOrderViewModel.switchOnline.value = isOnline
-            tvStatus!!.text = if (isOnline) "在线接单中" else "已下线"
+            viewBinding.statusTxt = if (isOnline) "在线接单中" else "已下线"
             val drawable = ContextCompat.getDrawable(requireActivity(), if (isOnline) R.drawable.oval_green else R.drawable.oval_red)
             if (drawable != null) {
                 val size = ConvertUtils.dp2px(8f)

@@ -124,7 +124,7 @@ class BusinessOrderListFragment : Hilt_BusinessOrderListFragment<BusinessRescueO
                         FileHelper.appendFile(applicationViewModel.getApplication(), "AAA--------->点击出车调用existWorkingOrder接口")
                         // This fragment is the Callback; when it is invoked, callback() below
                         // starts the turnout flow.
-                        rescueOrderViewModel.existWorkingOrder(this, status = 1)
+                        rescueOrderViewModel.existWorkingOrder(this, startingOrder = 1)
                     }
                 }
                 // 再来一单
@@ -333,7 +333,7 @@ class BusinessOrderListFragment : Hilt_BusinessOrderListFragment<BusinessRescueO
             // hides the list.
             if (status != 1) return@observe
             viewBinding.emptyLy.root.visibility = if (it) View.GONE else View.VISIBLE
-            refreshLayout?.visibility = if (it) View.VISIBLE else View.GONE
+            refreshLayout?.visibility = if (it) View.VISIBLE else View.INVISIBLE
         }
 
         if (status == 1) {

@@ -1,0 +1,42 @@
+package com.solsaria.roadrescue
+
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.solsaria.core.utils.FastClickUtil
+import org.robolectric.Shadows.shadowOf
+
+/** The driver 张师傅 on a phone with location granted and a fix near the seeded dispatched order. */
+abstract class DriverTestBase : AppTestBase() {
+
+    protected val plate = "浙G66666"
+
+    protected fun startAsDriver() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        val lm = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        lm.setLocationEnabled(true)
+        lm.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        lm.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 29.0905; longitude = 119.6605; time = System.currentTimeMillis() })
+        // ARouter keeps the first test's Application for its navigation; hand it this test's one.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
+        // The click guard keeps the last test's clock time; each test's clock starts anew.
+        FastClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
+        signIn("13800000002", "driver1234")
+        startApp()
+    }
+
+    /** Taps the last shown view whose text is [label] (popup buttons have no ids). */
+    protected fun tapText(label: String) {
+        fun find(v: View): View? {
+            if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) find(v.getChildAt(i))?.let { return it }
+            return if (v.isShown && v is TextView && v.text.toString() == label) v else null
+        }
+        (find(front.window.decorView) ?: throw AssertionError("no \"$label\" shown")).performClick()
+        settle()
+    }
+}
