@@ -30,13 +30,14 @@ abstract class DriverTestBase : AppTestBase() {
         startApp()
     }
 
-    /** Taps the last shown view whose text is [label] (popup buttons have no ids). */
+    /** The last shown view whose text is [label] (popup buttons have no ids), or null. */
+    protected fun shown(label: String, v: View = front.window.decorView): View? {
+        if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) shown(label, v.getChildAt(i))?.let { return it }
+        return if (v.isShown && v is TextView && v.text.toString() == label) v else null
+    }
+
     protected fun tapText(label: String) {
-        fun find(v: View): View? {
-            if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) find(v.getChildAt(i))?.let { return it }
-            return if (v.isShown && v is TextView && v.text.toString() == label) v else null
-        }
-        (find(front.window.decorView) ?: throw AssertionError("no \"$label\" shown")).performClick()
+        (shown(label) ?: throw AssertionError("no \"$label\" shown")).performClick()
         settle()
     }
 }

@@ -32,7 +32,7 @@ interface DriverService {
     @Headers("needToken:true")
     fun confirmOrder(
         @FieldMap
-        params: Map<String, Any>
+        params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<RoadRescueData<Any?>>
 
     @ApiAnnotation("修改订单的状态")
@@ -41,7 +41,7 @@ interface DriverService {
     @Headers("needToken:true")
     fun changeOrderStatus(
         @FieldMap
-        params: Map<String, Any>
+        params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<RoadRescueData<Any?>>
 
     /**
@@ -51,13 +51,13 @@ interface DriverService {
     @FormUrlEncoded
     @POST("driverorder/handleOrder")
     @Headers("needToken:true")
-    fun acceptOrRefuseOrder(@FieldMap params: Map<String, Any>): Observable<RoadRescueData<Any?>>
+    fun acceptOrRefuseOrder(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): Observable<RoadRescueData<Any?>>
 
     @ApiAnnotation("免责声明生成")
     @POST("driverorder/create_disclaimers_pdf")
     @Headers("needToken:true")
     @FormUrlEncoded
-    fun createDisclaimersPdf(@FieldMap params: Map<String, Any>): Observable<RoadRescueData<Any?>>
+    fun createDisclaimersPdf(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): Observable<RoadRescueData<Any?>>
 
     /**
      * createPdfVent, createPdfShangPin and createPdf all post to driverorder/create_pdf. They
@@ -146,7 +146,7 @@ interface DriverService {
     @FormUrlEncoded
     @POST("driverorder/sign")
     @Headers("needToken:true")
-    fun signature(@FieldMap params: Map<String, Any>): Observable<RoadRescueData<Any?>>
+    fun signature(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): Observable<RoadRescueData<Any?>>
 
     /**
      * Same field-map form as signature, but posted to the commodity-vehicle consignment endpoint.
@@ -155,7 +155,7 @@ interface DriverService {
     @FormUrlEncoded
     @POST("driverorder/car_consign_sign")
     @Headers("needToken:true")
-    fun signatureShangPin(@FieldMap params: Map<String, Any>): Observable<RoadRescueData<Any?>>
+    fun signatureShangPin(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): Observable<RoadRescueData<Any?>>
 
     /**
      * Retrofit sends one "source_url[]" pair per list element. An empty list sends only order_id.
@@ -182,7 +182,7 @@ interface DriverService {
     @FormUrlEncoded
     @POST("driverorder/appoint_order")
     @Headers("needToken:true")
-    fun yuYueTimeUpdate(@FieldMap params: Map<String, Any>): Observable<RoadRescueData<Any?>>
+    fun yuYueTimeUpdate(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): Observable<RoadRescueData<Any?>>
 
     //司机上报日志消息
     @ApiAnnotation("上传日志消息")
@@ -191,7 +191,7 @@ interface DriverService {
     @POST("driverorder/create")
     fun uploadLocation(
         @FieldMap
-        params: Map<String, Any?>
+        params: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<Any?>
 
     /**
