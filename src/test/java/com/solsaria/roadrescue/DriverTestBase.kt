@@ -7,6 +7,9 @@ import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import com.solsaria.core.utils.FastClickUtil
 import org.robolectric.Shadows.shadowOf
 
@@ -26,6 +29,9 @@ abstract class DriverTestBase : AppTestBase() {
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
         // The click guard keeps the last test's clock time; each test's clock starts anew.
         FastClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
+        // The startup provider that initialises WorkManager on a phone does not run here.
+        WorkManagerImpl.setDelegate(null)
+        WorkManager.initialize(app, Configuration.Builder().build())
         signIn("13800000002", "driver1234")
         startApp()
     }
