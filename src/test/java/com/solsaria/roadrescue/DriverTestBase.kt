@@ -36,6 +36,19 @@ abstract class DriverTestBase : AppTestBase() {
         startApp()
     }
 
+    /** D1, D3, D4 as the driver does them: on duty, accept the seeded order, depart; ends on the route screen. */
+    protected fun departSeededOrder() {
+        startAsDriver()
+        click("status_btn")
+        click("online_btn")
+        click("update_btn")
+        click("accept_btn")
+        tapText("确定")
+        click("start_btn")
+        click("next_btn")
+        follow()
+    }
+
     /** The last shown view whose text is [label] (popup buttons have no ids), or null. */
     protected fun shown(label: String, v: View = front.window.decorView): View? {
         if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) shown(label, v.getChildAt(i))?.let { return it }
