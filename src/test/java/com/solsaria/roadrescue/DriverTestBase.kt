@@ -20,7 +20,8 @@ abstract class DriverTestBase : AppTestBase() {
 
     protected fun startAsDriver() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+            Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.CAMERA)
         val lm = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
         lm.setLocationEnabled(true)
         lm.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -47,6 +48,22 @@ abstract class DriverTestBase : AppTestBase() {
         click("start_btn")
         click("next_btn")
         follow()
+    }
+
+    /** D6 after [departSeededOrder]: arrived at the scene; ends on the work sheet. */
+    protected fun arriveAtScene() {
+        departSeededOrder()
+        click("submit_btn")
+        tapText("确定")
+        follow()
+    }
+
+    /** Taps the list row (the clickable ancestor) that shows [label]. */
+    protected fun tapRow(label: String) {
+        var v: View = shown(label) ?: throw AssertionError("no \"$label\" shown")
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        settle()
     }
 
     /** The last shown view whose text is [label] (popup buttons have no ids), or null. */

@@ -22,5 +22,6 @@ object UrlConvertUtils {
      * 是否为网址
      */
     fun isURL(url: String?): Boolean =
-        !url.isNullOrBlank() && Patterns.WEB_URL.matcher(url.trim()).matches()
+        !url.isNullOrBlank() && (Patterns.WEB_URL.matcher(url.trim()).matches() ||
+            url.startsWith(ContentResolver.SCHEME_ANDROID_RESOURCE + "://"))
 }
