@@ -10,13 +10,19 @@ import android.widget.TextView
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import com.blankj.utilcode.util.SPUtils
 import com.solsaria.core.utils.FastClickUtil
+import org.junit.After
 import org.robolectric.Shadows.shadowOf
 
 /** The driver 张师傅 on a phone with location granted and a fix near the seeded dispatched order. */
 abstract class DriverTestBase : AppTestBase() {
 
     protected val plate = "浙G66666"
+
+    /** The app's preferences outlive the test in this JVM; the next test starts from a fresh install. */
+    @After
+    fun forgetSignIn() = SPUtils.getInstance(app.packageName).clear()
 
     protected fun startAsDriver() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
