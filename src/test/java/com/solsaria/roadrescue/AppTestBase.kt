@@ -36,6 +36,8 @@ abstract class AppTestBase {
     @Before
     fun startBackend() {
         Backend.start(URI(System.getProperty("roadrescue.host")).port)
+        // ARouter keeps the first test's Application for its navigation; hand it this test's one.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
     }
 
     @After

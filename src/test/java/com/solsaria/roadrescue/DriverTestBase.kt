@@ -32,8 +32,6 @@ abstract class DriverTestBase : AppTestBase() {
         lm.setLocationEnabled(true)
         lm.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         lm.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 29.0905; longitude = 119.6605; time = System.currentTimeMillis() })
-        // ARouter keeps the first test's Application for its navigation; hand it this test's one.
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
         // The click guard keeps the last test's clock time; each test's clock starts anew.
         FastClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
         // The startup provider that initialises WorkManager on a phone does not run here.
