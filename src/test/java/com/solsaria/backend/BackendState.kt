@@ -25,4 +25,8 @@ object BackendState {
     }
     fun shop(phone: String): Map<String, Any?> = synchronized(Store::class.java) { HashMap(Store.accounts.first { it.s("phone") == phone && it.i("login_type") == 1 }) }
     fun accountName(id: Int): String = synchronized(Store::class.java) { Store.acc(id)?.s("name") ?: "" }
+
+    fun account(phone: String): Map<String, Any?> = synchronized(Store::class.java) { HashMap(Store.accounts.first { it.s("phone") == phone }) }
+    fun orderOfPlate(plate: String): Map<String, Any?> = synchronized(Store::class.java) { HashMap(Store.orders.first { it.s("car_number_plates") == plate }) }
+    fun trackCount(): Int = synchronized(Store::class.java) { Store.tracks.size }
 }
