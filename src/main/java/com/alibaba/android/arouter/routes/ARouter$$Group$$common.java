@@ -7,7 +7,6 @@ import com.solsaria.roadrescue.business.activity.business.BBusinessCarScheduleAc
 import com.solsaria.roadrescue.business.activity.business.BusinessCarInfoActivity;
 import com.solsaria.roadrescue.business.activity.business.BusinessCarScheduleActivity;
 import com.solsaria.roadrescue.business.activity.business.BusinessDataCenterActivity;
-import com.solsaria.roadrescue.business.activity.business.BusinessJieSuanMoneyTureOneActivity;
 import com.solsaria.roadrescue.business.activity.business.BusinessDriverManagerActivity;
 import com.solsaria.roadrescue.business.activity.business.BusinessRescueOrderActivity;
 import com.solsaria.roadrescue.business.activity.business.BusinessRescueOrderDetailActivity;
@@ -125,7 +124,6 @@ public class ARouter$$Group$$common implements IRouteGroup {
     atlas.put("/common/fragment/driver/SureOrderActivity", RouteMeta.build(RouteType.ACTIVITY, SureOrderActivity.class, "/common/fragment/driver/sureorderactivity", "common", null, -1, -2147483648));
     atlas.put("/common/activity/business/BusinessTiXianActivity", RouteMeta.build(RouteType.ACTIVITY, BusinessTiXianActivity.class, "/common/activity/business/businesstixianactivity", "common", null, -1, -2147483648));
     atlas.put("/common/activity/business/BusinessTiXianListActivity", RouteMeta.build(RouteType.ACTIVITY, BusinessTiXianListActivity.class, "/common/activity/business/businesstixianlistactivity", "common", null, -1, -2147483648));
-    atlas.put("/common/activity/business/BusinessJieSuanMoneyTureOneActivity", RouteMeta.build(RouteType.ACTIVITY, BusinessJieSuanMoneyTureOneActivity.class, "/common/activity/business/businessjiesuanmoneytureoneactivity", "common", null, -1, -2147483648));
     atlas.put("/common/activity/business/HeZuoAddSonActivity", RouteMeta.build(RouteType.ACTIVITY, HeZuoAddSonActivity.class, "/common/activity/business/hezuoaddsonactivity", "common", new HashMap<String, Integer>() {{put("id", 8); }}, -1, -2147483648));
     atlas.put("/common/activity/business/HeZuoCreateOrderActivity", RouteMeta.build(RouteType.ACTIVITY, HeZuoCreateOrderActivity.class, "/common/activity/business/hezuocreateorderactivity", "common", null, -1, -2147483648));
     atlas.put("/common/activity/business/HeZuoCreateOrderSuccessActivity", RouteMeta.build(RouteType.ACTIVITY, HeZuoCreateOrderSuccessActivity.class, "/common/activity/business/hezuocreateordersuccessactivity", "common", new HashMap<String, Integer>() {{put("orderID", 8); put("type", 8); }}, -1, -2147483648));

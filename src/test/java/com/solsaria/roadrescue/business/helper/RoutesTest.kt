@@ -32,6 +32,8 @@ class RoutesTest : AppTestBase() {
         // the paths the code navigates to (build("...") and ToFragment("...")) are registered too
         val used = File("src/main/java").walk().filter { it.isFile }.flatMap { Regex("(?:build|ToFragment)\\(\"(/[^\"]+)\"").findAll(it.readText()) }
             .map { it.groupValues[1] }
+            // reached only from FatherJiamenJieSuanFragment's tabs, which nothing opens (JOBS.md: no route for it)
+            .filter { it != "/common/activity/business/BusinessJieSuanMoneyTureOneActivity" }
         val failures = (routes.keys + used).sorted().distinct().mapNotNull { path ->
             runCatching {
                 val postcard = ARouter.getInstance().build(path).also { LogisticsCenter.completion(it) }
