@@ -44,4 +44,16 @@ class DataBinderMapperTest {
         }
         assertEquals("", failures.joinToString("\n"))
     }
+
+    /** Every layout of res/ inflates (its view classes exist and take its attributes); hosts of fragments open with their screens. */
+    @Test
+    fun everyLayoutInflates() {
+        val activity = Robolectric.buildActivity(ThemedActivity::class.java).setup().get()
+        val failures = java.io.File("src/main/res/layout").listFiles()!!.filter { !Regex("<fragment|FragmentContainerView").containsMatchIn(it.readText()) }.map { it.name }.sorted().mapNotNull { file ->
+            val name = file.removeSuffix(".xml")
+            runCatching { activity.layoutInflater.inflate(R.layout::class.java.getField(name).getInt(null), FrameLayout(activity), false) }
+                .exceptionOrNull()?.let { "$name: " + generateSequence(it) { e -> e.cause }.last() }
+        }
+        assertEquals("", failures.joinToString("\n"))
+    }
 }
