@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -78,6 +79,20 @@ abstract class DriverTestBase : AppTestBase() {
 
     protected fun tapText(label: String) {
         (shown(label) ?: throw AssertionError("no \"$label\" shown")).performClick()
+        settle()
+    }
+
+    /** On the signature pad the screen opened: a finger stroke, confirm; the pad's answer goes back to the screen. */
+    protected fun signOnPad() {
+        val caller = front
+        val request = shadowOf(caller).peekNextStartedActivityForResult().intent
+        follow()
+        val pad = view("signature_pad")
+        for ((action, at) in listOf(MotionEvent.ACTION_DOWN to 20f, MotionEvent.ACTION_MOVE to 120f, MotionEvent.ACTION_UP to 220f))
+            pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at, at, 0))
+        click("accept_submit_btn")
+        shadowOf(caller).receiveResult(request, shadowOf(front).resultCode, shadowOf(front).resultIntent)
+        front = caller
         settle()
     }
 }
