@@ -581,7 +581,7 @@ final class Api {
             }
             o.rec("sign_urls").put("" + t, url);
             boolean back = o.i("ds") == 17;
-            String key = t == 5 || t == 15 ? "body_interior" : t == 6 || t == 16 ? "body_exterior" : t == 3 || t == 4 || t == 13 ? "complete_is_sign" : "agree_is_sign";
+            String key = t == 5 || t == 15 ? "body_interior" : t == 6 || t == 16 ? "body_exterior" : t == 3 || t == 4 || t == 8 || t == 13 ? "complete_is_sign" : "agree_is_sign";
             o.put((back || t >= 12 ? "back_" : "") + key, key.startsWith("body") ? "" + Math.max(1, r.i("is_normal")) : "1");
             log(o, key.startsWith("body") ? (key.contains("interior") ? "内部车况检查" : "外部车身检查") : "客户签字", acc(o.i("driver_id")), r.i("is_normal") == 2 ? "异常" : "正常");
             return ok(null, "签字成功");

@@ -8,6 +8,7 @@ import com.solsaria.roadrescue.business.helper.ActivityIntentHelper
 import com.solsaria.roadrescue.row
 import com.solsaria.roadrescue.shownTexts
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +31,9 @@ class SureOrderActivityTest : DriverTestBase() {
         click("sign_ly")
         signOnPad()
         click("submit_btn")
-        assertEquals(12.5, (BackendState.orderOfPlate(plate)["rescue_mileage"] as Number).toDouble(), 0.0)
+        val order = BackendState.orderOfPlate(plate)
+        assertEquals(12.5, (order["rescue_mileage"] as Number).toDouble(), 0.0)
+        assertNull("the completion signature is not the customer's disclaimer signature", order["agree_is_sign"])
         assertTrue(front.isFinishing)
     }
 }
