@@ -556,7 +556,7 @@ final class Api {
                 boolean tow = Arrays.asList(4, 7, 23).contains(o.i("options"));
                 double km = tow ? r.d("trailer_mileage") + r.d("return_mileage") : r.d("arrive_mileage");
                 double extra = Math.round(Math.max(0, km - (int) p[3]) * (int) p[4]);
-                if (o.i("options") != 19) o.set("extra_money", extra, "extra_paid", extra > 0 ? 0 : 1);
+                if (o.i("options") != 19) o.set("extra_money", extra, "extra_paid", extra > 0 ? 0 : 1, "extra_verify", 0);
                 o.put(o.i("ds") == 17 ? "back_complete_is_sign" : "complete_is_sign", "1");
                 log(o, "确认公里数", acc(o.i("driver_id")), "施救" + o.s("rescue_mileage") + "公里" + (extra > 0 ? "，超公里费" + money(extra) + "元" : ""));
             }
@@ -651,7 +651,7 @@ final class Api {
             Rec o = my(r, "order_id");
             double e = o.d("extra_money");
             return ok(rec("extra_money_ali", e > 0 ? payUrl(o, "extra", "ali") : "", "extra_money_wechat", e > 0 ? payUrl(o, "extra", "wechat") : "",
-                    "is_extra_money", e > 0 ? 1 : 0, "is_extra_pay", o.i("extra_paid"), "extra_money", money(e), "isClick", false, "is_extra_verify", 0));
+                    "is_extra_money", e > 0 ? 1 : 0, "is_extra_pay", o.i("extra_paid"), "extra_money", money(e), "isClick", false, "is_extra_verify", o.i("extra_verify")));
         });
         // real name, cars, positions
         on("driver/realname_info", r -> {
