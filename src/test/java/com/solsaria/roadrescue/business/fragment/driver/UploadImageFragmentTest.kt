@@ -1,0 +1,40 @@
+package com.solsaria.roadrescue.business.fragment.driver
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.solsaria.backend.BackendState
+import com.solsaria.roadrescue.DriverTestBase
+import com.solsaria.roadrescue.R
+import com.solsaria.roadrescue.business.helper.ActivityIntentHelper
+import com.solsaria.roadrescue.row
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class UploadImageFragmentTest : DriverTestBase() {
+
+    /** D14: the three arrival photos are taken, uploaded, and sent with "完成救援" (status 8). */
+    @Test
+    fun scenePhotos() {
+        arriveAtScene()
+        val order = BackendState.orderOfPlate(plate)
+        // as the work sheet's submit opens it (step 1, arrival photos)
+        ActivityIntentHelper.toOrderHandler(order["id"].toString(), 2, order["order_no"].toString(), 1)
+        follow()
+        for (i in 0..2) {
+            (view("recycler") as RecyclerView).row(i).findViewById<View>(R.id.add_tv).performClick()
+            settle()
+            pickPhoto()
+        }
+        click("submit_btn")
+        tapText("确定")
+        val held = BackendState.orderOfPlate(plate)
+        assertEquals(11, (held["ds"] as Number).toInt())
+        @Suppress("UNCHECKED_CAST") val photos = held["photos"] as Map<String, List<String>>
+        for (k in listOf("license_plate_phone", "platenumber_environment", "license_plate_phone_feature"))
+            assertTrue(k, photos[k]!!.single().startsWith("http"))
+    }
+}
