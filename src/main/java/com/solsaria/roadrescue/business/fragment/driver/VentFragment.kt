@@ -70,6 +70,7 @@ class VentFragment : Hilt_VentFragment() {
     //初始化数据
     uploadViewModel.type.value = orderHandlerViewModel.step.value
     uploadViewModel.driverOrderId.value = orderHandlerViewModel.orderId.value
+    uploadViewModel.orderId.value = orderHandlerViewModel.orderId.value
     uploadViewModel.orderNum.value = orderHandlerViewModel.orderNum.value
 
     val navHomHostFragment =
@@ -240,12 +241,11 @@ class VentFragment : Hilt_VentFragment() {
         // Ignores rapid repeat taps so the confirm dialog and the location request are not started
         // twice.
         if (FastClickUtil.isFastClick()) return
-        // A null list shows "请上传图片". Otherwise, any entry with a key but no value blocks
-        // submission; entries without a key are not checked.
-        uploadViewModel.clearImageList()
+        // A null list shows "请上传图片". Otherwise, any entry with a key but no uploaded value
+        // blocks submission; entries without a key are not checked.
         uploadViewModel.uploadImageInfos.value?.let {
           if (it.filter { bean -> !TextUtils.isEmpty(bean.key) }
-              .any { bean -> TextUtils.isEmpty(bean.value) }) {
+              .any { bean -> TextUtils.isEmpty(bean.realValue) }) {
             showMsg("您还有图片未添加")
             return
           }
@@ -261,6 +261,7 @@ class VentFragment : Hilt_VentFragment() {
           XPopupHelper.confirm(
             "是否确认放空?",
             requireActivity(), {
+              uploadViewModel.clearImageList()
               locationViewModel.startLocation()
               driverOrderHandlerViewModel.showLoadingPop(requireActivity())
             })
