@@ -776,7 +776,7 @@ class ElectronicWorksheetsFragment : Hilt_ElectronicWorksheetsFragment<Electroni
     fun onGetMessage(message: EventBusMessage<ErrorImageBean>) {
         // Only code 10019 carries the abnormal photo URL. Other codes on this type are ignored.
         if (message.code == 10019) {
-            errorPic = message.data?.imgUrl.toString()
+            errorPic = message.data?.imgUrl ?: ""
         }
     }
 
