@@ -27,7 +27,7 @@ class PayMoneyActivityTest : DriverTestBase() {
 
     /**
      * D13: 30 km on a 20 km jump-start (5 元/km over) owes 50 元. The work sheet shows it unpaid; once
-     * reviewed, its row opens the fee's Alipay code; after the customer pays by it, the row opens "已支付".
+     * reviewed, its row opens the fee's Alipay / WeChat codes; after the customer pays by one, the row opens "已支付".
      */
     @Test
     fun extraFee() {
@@ -46,10 +46,11 @@ class PayMoneyActivityTest : DriverTestBase() {
         follow()
         assertTrue(view("sl_pay").isShown)
         assertEquals("50.00", text("tv_money_2"))
-        val code = ((view("iv_code") as ImageView).drawable as BitmapDrawable).bitmap
-        val pixels = IntArray(code.width * code.height).also { code.getPixels(it, 0, code.width, 0, 0, code.width, code.height) }
-        val url = MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(code.width, code.height, pixels)))).text
-        request(url.removePrefix(System.getProperty("roadrescue.host"))) // the customer scans it and pays
+        assertTrue(shownCode().endsWith("/extra/ali"))
+        click("ll_weixin")
+        val wechat = shownCode()
+        assertTrue(wechat.endsWith("/extra/wechat"))
+        request(wechat.removePrefix(System.getProperty("roadrescue.host"))) // the customer scans it and pays
 
         front.finish()
         front = sheet
@@ -57,6 +58,12 @@ class PayMoneyActivityTest : DriverTestBase() {
         follow()
         assertTrue(view("sl_success").isShown)
         assertEquals("50.00", text("tv_money_3"))
+    }
+
+    private fun shownCode(): String {
+        val code = ((view("iv_code") as ImageView).drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(code.width * code.height).also { code.getPixels(it, 0, code.width, 0, 0, code.width, code.height) }
+        return MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(code.width, code.height, pixels)))).text
     }
 
     private fun request(path: String, vararg fields: Pair<String, String>) {
