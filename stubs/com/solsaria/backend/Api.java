@@ -629,7 +629,7 @@ final class Api {
         on("driverorder/create", r -> {
             Rec o = find(orders, x -> x.s("id").equals(r.s("order_id")) || x.s("driver_orderid").equals(r.s("order_id")));
             List<Object> l = o == null ? r.user.list("driver_logs") : o.list("driver_logs");
-            l.add(rec("time", time(now()), "location", r.s("location")));
+            l.add(rec("time", time(now()), "driver_id", r.s("driver_id"), "location", r.s("location")));
             if (l.size() > 200) l.remove(0);
             return ok(null, "ok");
         });

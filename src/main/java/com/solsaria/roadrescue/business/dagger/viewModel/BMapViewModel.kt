@@ -45,6 +45,9 @@ class BMapViewModel @Inject constructor(
 
     private val location = MutableLiveData<BDLocation>()
 
+    /** The target of a search asked for before the first fix came. */
+    private var pendingEnd: LatLng? = null
+
     private var activity: FragmentActivity? = null
 
     private var mSearch: RoutePlanSearch? = null
@@ -68,6 +71,8 @@ class BMapViewModel @Inject constructor(
         // Location starts at construction, before init(). startRouteSearch later uses the last fix
         // received here as the route start.
         aMapManager.startLocation()
+        // A search asked for before the first fix runs when the fix comes.
+        location.observeForever { fix -> pendingEnd?.let { if (fix != null) startRouteSearch(it.latitude, it.longitude, "") } }
     }
 
     /**
@@ -116,8 +121,8 @@ class BMapViewModel @Inject constructor(
     }
 
     override fun onReceiveLocation(bdLocation: BDLocation?) {
-        // Null locations are posted as well. startRouteSearch skips the search while the value is
-        // null.
+        // Null locations are posted as well. A search asked for while the value is null waits for
+        // a non-null one.
         this.location.postValue(bdLocation)
     }
 
@@ -176,8 +181,9 @@ class BMapViewModel @Inject constructor(
     }
 
     fun startRouteSearch(lat : Double , lon : Double , address : String) {
-        // Without a location fix nothing happens, and onGetDrivingRouteResult is never called.
+        pendingEnd = LatLng(lat, lon)
         location.value?.let {
+            pendingEnd = null
             // Drops the previous route and overlays before the new search, so only one route is
             // drawn.
             mRouteLine = null

@@ -114,7 +114,7 @@ class RescueOrderViewModel @Inject constructor() : ViewModel() {
     fun uploadLocation(basePageOption: BasePageOption, orderId: String, params: String) {
         val map = hashMapOf<String, Any>()
         map["order_id"] = orderId
-        map["driver_id"] = 10086
+        map["driver_id"] = SpHelper.instance.getTokenInfo()?.driver_id ?: 0
         map["location"] = params
         driverRepository.uploadLocation(map, basePageOption)
     }

@@ -25,6 +25,7 @@ import com.solsaria.roadrescue.api.bean.response.InSideCondition
 import com.solsaria.roadrescue.api.repository.DriverRepository
 import com.solsaria.roadrescue.business.bean.UploadImageInfo
 import com.solsaria.roadrescue.business.helper.ActivityIntentHelper
+import com.solsaria.roadrescue.business.helper.SpHelper
 
 import javax.inject.Inject
 
@@ -168,7 +169,7 @@ class OrderHandlerViewModel @Inject constructor() : ViewModel() {
     fun uploadLocation(basePageOption: BasePageOption, orderId: String, params: HashMap<String, Any>) {
         val map = HashMap<String, Any>()
         map["order_id"] = orderId
-        map["driver_id"] = 10086
+        map["driver_id"] = SpHelper.instance.getTokenInfo()?.driver_id ?: 0
         // The caller's whole map goes into "location" as one JSON string, not as separate fields.
         val data = GsonUtils.toJson(params)
         map["location"] = data

@@ -8,6 +8,7 @@ import com.solsaria.core.base.BasePageOption
 import com.solsaria.core.listener.SuccessListener
 import com.solsaria.roadrescue.api.bean.response.ExistOrder
 import com.solsaria.roadrescue.api.repository.DriverRepository
+import com.solsaria.roadrescue.business.helper.SpHelper
 import javax.inject.Inject
 
 /**
@@ -53,7 +54,7 @@ class RescueIngViewModel @Inject constructor() : ViewModel() {
         // All values are mixed types, so the map is typed String to Any for the repository call.
         val map = HashMap<String, Any>()
         map["order_id"] = orderId
-        map["driver_id"] = 10086
+        map["driver_id"] = SpHelper.instance.getTokenInfo()?.driver_id ?: 0
         map["location"] = params
         LogUtils.eTag("uploadLocation", params)
         driverRepository.uploadLocation(map, basePageOption)

@@ -22,6 +22,7 @@ import com.solsaria.roadrescue.business.helper.ActivityIntentHelper
 import com.solsaria.roadrescue.business.helper.LocationLog
 import com.solsaria.roadrescue.business.helper.LocationTrackUploadHelper
 import com.solsaria.roadrescue.business.helper.LocationUploadServiceHelper
+import com.solsaria.roadrescue.business.helper.SpHelper
 import com.solsaria.roadrescue.business.helper.UploadImageLog
 import com.solsaria.roadrescue.business.helper.XPopupHelper
 import com.solsaria.roadrescue.business.utils.BdLocationUtils
@@ -487,7 +488,7 @@ class DriverOrderHandlerViewModel @Inject constructor() :
     ) {
         val uploadLocationParams = HashMap<String, Any>()
         uploadLocationParams["order_id"] = orderId
-        uploadLocationParams["driver_id"] = 10086
+        uploadLocationParams["driver_id"] = SpHelper.instance.getTokenInfo()?.driver_id ?: 0
         // The whole params map is serialized to a JSON string and sent as the single "location"
         // field.
         val paramStr = GsonUtils.toJson(params)
