@@ -358,11 +358,11 @@ class ElectronicWorksheetsFragment : Hilt_ElectronicWorksheetsFragment<Electroni
                         if (CommonHelper.isTrailer(existOrder.option)) {
                             it.latitude = businessRescueOrderDetail.des_gps_x
                             it.longitude = businessRescueOrderDetail.des_gps_y
-                            it.addrStr = businessRescueOrderDetail.rescue_start ?: ""
+                            it.addrStr = businessRescueOrderDetail.rescue_dest ?: ""
                         } else {
                             it.latitude = businessRescueOrderDetail.gps_x
                             it.longitude = businessRescueOrderDetail.gps_y
-                            it.addrStr = businessRescueOrderDetail.rescue_dest ?: ""
+                            it.addrStr = businessRescueOrderDetail.rescue_start ?: ""
                         }
                     }
                     // Checked again after the fallback. If the order's own coordinates are also
@@ -533,11 +533,11 @@ class ElectronicWorksheetsFragment : Hilt_ElectronicWorksheetsFragment<Electroni
                             if (CommonHelper.isTrailer(existOrder.option)) {
                                 it.latitude = bro.des_gps_x
                                 it.longitude = bro.des_gps_y
-                                it.addrStr = bro.rescue_start ?: ""
+                                it.addrStr = bro.rescue_dest ?: ""
                             } else {
                                 it.latitude = bro.gps_x
                                 it.longitude = bro.gps_y
-                                it.addrStr = bro.rescue_dest ?: ""
+                                it.addrStr = bro.rescue_start ?: ""
                             }
                         }
                     }

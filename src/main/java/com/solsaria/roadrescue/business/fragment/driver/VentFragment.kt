@@ -161,11 +161,11 @@ class VentFragment : Hilt_VentFragment() {
               if (CommonHelper.isTrailer(existOrder.option)) {
                 location.latitude = it.des_gps_x
                 location.longitude = it.des_gps_y
-                location.addrStr = it.rescue_start ?: ""
+                location.addrStr = it.rescue_dest ?: ""
               } else {
                 location.latitude = it.gps_x
                 location.longitude = it.gps_y
-                location.addrStr = it.rescue_dest ?: ""
+                location.addrStr = it.rescue_start ?: ""
               }
             }
             orderHandlerViewModel.ventOrder(
