@@ -130,7 +130,7 @@ class BusinessOrderListFragment : Hilt_BusinessOrderListFragment<BusinessRescueO
                 // 再来一单
                 R.id.again_tbn -> again(data)
                 R.id.update_yuyue -> {
-                    val yuYueTimeDialog = YuYueTimeDialog(context, R.style.dialog,
+                    val yuYueTimeDialog = YuYueTimeDialog(requireActivity(), R.style.dialog,
                         { startTime, remark ->
                             orderInfo?.let {
                                 val orderId = it.order_id.toString()

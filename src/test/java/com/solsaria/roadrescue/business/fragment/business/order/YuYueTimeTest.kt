@@ -1,0 +1,45 @@
+package com.solsaria.roadrescue.business.fragment.business.order
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.solsaria.backend.BackendState
+import com.solsaria.roadrescue.DriverTestBase
+import com.solsaria.roadrescue.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class YuYueTimeTest : DriverTestBase() {
+
+    /** D21: the order row's appointment action (its button is hidden in this version) stores the picked time and remark; the list shows the time. */
+    @Test
+    fun changeAppointmentTime() {
+        startAsDriver()
+        click("status_btn")
+        click("online_btn")
+        click("update_btn")
+        var row: View = shown(plate) ?: throw AssertionError("order not listed")
+        while (row.findViewById<View>(R.id.update_yuyue) == null) row = row.parent as View
+        row.findViewById<View>(R.id.update_yuyue).performClick()
+        settle()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.start_time).performClick()
+        settle()
+        val found = ArrayList<View>()
+        ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(found, "确定", View.FIND_VIEWS_WITH_TEXT)
+        found.last { it is TextView }.performClick()
+        val time = dialog.findViewById<TextView>(R.id.start_time).text.toString()
+        dialog.findViewById<EditText>(R.id.et).setText("客户改约")
+        dialog.findViewById<View>(R.id.submit).performClick()
+        settle()
+        assertEquals("操作成功", lastToast())
+        val order = BackendState.orderOfPlate(plate)
+        assertEquals(listOf(time, "客户改约"), listOf(order["appoint_time"], order["appoint_remark"]))
+        assertNotNull(shown(time))
+    }
+}
