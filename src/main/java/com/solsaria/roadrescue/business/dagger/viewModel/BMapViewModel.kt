@@ -110,6 +110,7 @@ class BMapViewModel @Inject constructor(
                     // Destroys the route search and clears overlays before the map view itself is
                     // destroyed.
                     mSearch?.destroy()
+                    pendingEnd = null
                     mBaidumap!!.clear()
                     map.onDestroy()
                 }
