@@ -166,7 +166,7 @@ final class Store {
         Rec shop2 = add(rec("login_type", 1, "phone", "13800000004", "password", "multi1234", "name", "孙老板",
                 "shop_name", "示例二号服务站", "lat", 30.2741, "lon", 120.1551, "address", "杭州市上城区示例街2号",
                 "contract_signed", 0, "price_confirmed", 0));
-        add(driver(shop2, "13800000004", "multi1234", "孙老板", "330102198503033236"));
+        Rec d2 = add(driver(shop2, "13800000004", "multi1234", "孙老板", "330102198503033236"));
         Rec car = rec("id", id(), "shop_id", shop.i("id"), "car_number_plates", "浙G12345", "vehicle_type", 4,
                 "brand_name", "江铃", "rescue_options", "1,2,4,7", "insurance_time", y, "business_time", y, "cargo_insurance_time", y, "cargo_insurance_money", "500000",
                 "insurance_policy", "", "vehicle_status", 1, "insurance_status", 1, "reason", "", "created", t);
@@ -195,6 +195,15 @@ final class Store {
         o3.put("created", t - 86400000L);
         Api.dispatch(shop, o3, d1, car.i("id"));
         Api.finishSeeded(o3, d1);
+        // a goods-car transport done by the second station yesterday, its amount awaiting the partner's confirmation
+        Rec o4 = Api.createOrder(partner, rec("options", 19, "order_type", 2, "customer_name", "冯先生", "customer_phone", "13900000004",
+                "car_frame", "LSVAA4182E2000004", "types", new ArrayList<>(List.of("1")), "pay_way", 4, "is_invoice", 0, "invoice_type", 0,
+                "rescue_start", "杭州市上城区示例街8号", "rescue_dest", "杭州市余杭区物流园", "gps_x", 30.2700, "gps_y", 120.1600,
+                "des_gps_x", 30.4200, "des_gps_y", 120.3000, "pick_name", "褚先生", "pick_phone", "13900000005", "remark", "新车"));
+        o4.put("created", t - 86400000L);
+        Api.dispatch(shop2, o4, d2, 0);
+        Api.finishSeeded(o4, d2);
+        Api.settle(o4).set("confirm", 0);
     }
 
     static Rec driver(Rec shop, String phone, String pw, String name, String idNo) {

@@ -40,7 +40,7 @@ class AllHeZuoBusinessOrderFragmentTest : AppTestBase() {
         (view("recycler") as RecyclerView).let { it.rows(); it.getChildAt(0).performClick() }
         settle()
         follow()
-        assertEquals(3, tab().rows().size)
+        assertEquals(4, tab().rows().size)
 
         tapText("待处理")
         val rows = tab().rows()

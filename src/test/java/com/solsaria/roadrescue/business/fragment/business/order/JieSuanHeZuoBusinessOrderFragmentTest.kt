@@ -1,0 +1,43 @@
+package com.solsaria.roadrescue.business.fragment.business.order
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.solsaria.backend.BackendState
+import com.solsaria.roadrescue.AppTestBase
+import com.solsaria.roadrescue.R
+import com.solsaria.roadrescue.rows
+import com.solsaria.roadrescue.shownTexts
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class JieSuanHeZuoBusinessOrderFragmentTest : AppTestBase() {
+
+    /** H6: 工单结算 -> 待确认 -> 金额确认 -> 确定 keeps the offered amount: the server holds it confirmed. */
+    @Test
+    fun confirmSettlementAmount() {
+        signIn("13800000003", "partner1234")
+        startApp()
+        (view("recycler") as RecyclerView).let { it.rows(); it.getChildAt(2).performClick() }
+        settle()
+        follow()
+        val list = view("recycler") as RecyclerView
+        val row = list.rows().single()
+        assertTrue(row.toString(), row.containsAll(listOf("未确认", "杭州市上城区示例街8号")))
+
+        list.getChildAt(0).findViewById<View>(R.id.accept_btn).performClick()
+        settle()
+        assertTrue(front.shownTexts().contains(row.first { it.endsWith("元") }))
+        val found = ArrayList<View>()
+        front.window.decorView.findViewsWithText(found, "确定", View.FIND_VIEWS_WITH_TEXT)
+        found.last().performClick()
+        settle()
+
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(1, (BackendState.order("冯先生")["settle"] as Map<String, Any?>)["confirm"])
+        assertEquals(0, list.rows().size)
+    }
+}
