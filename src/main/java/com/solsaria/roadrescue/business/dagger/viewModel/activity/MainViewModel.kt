@@ -255,7 +255,7 @@ class MainViewModel @Inject constructor() : ViewModel() {
 
     //是否是司机账号
     fun isDriverAccount(): Boolean {
-        val tokenInfo = SpHelper.instance.getTokenInfo()
+        val tokenInfo = SpHelper.instance.getTokenInfo(true)
         // With no stored token info this returns false rather than throwing.
         return tokenInfo?.run {
             CommonHelper.isDriverAccount(login_type)
@@ -264,7 +264,7 @@ class MainViewModel @Inject constructor() : ViewModel() {
     //是否是合作账号
     fun isHeZuoAccount(): Boolean {
 
-        val tokenInfo = SpHelper.instance.getTokenInfo()
+        val tokenInfo = SpHelper.instance.getTokenInfo(true)
         // With no stored token info this returns false.
         return tokenInfo?.run {
             CommonHelper.isHeZuoAccount(login_type)
@@ -273,7 +273,7 @@ class MainViewModel @Inject constructor() : ViewModel() {
     //是否是加盟账号
     fun isJiamenAccount(): Boolean {
 
-        val tokenInfo = SpHelper.instance.getTokenInfo()
+        val tokenInfo = SpHelper.instance.getTokenInfo(true)
         // With no stored token info this returns false.
         return tokenInfo?.run {
             CommonHelper.isJiamenAccount(login_type)
