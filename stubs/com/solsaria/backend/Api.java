@@ -295,6 +295,7 @@ final class Api {
             if ("1".equals(p.s("is_subaccount"))) throw new Fail("子账号无权添加子账号");
             String phone = phone(r.s("phone"));
             if (find(accounts, a -> a.i("login_type") == 3 && a.s("phone").equals(phone)) != null) throw new Fail("该手机号已是合作商账号");
+            useCode(phone, r.s("code"), true);
             add(rec("login_type", 3, "phone", phone, "password", "", "name", r.need("account_name", "账号名称"), "account_name", r.s("account_name"),
                     "parent_id", p.i("id"), "company_name", p.s("company_name"), "is_subaccount", "1", "power", powers(r.s("power"))));
             return ok(null, "添加成功");

@@ -388,12 +388,12 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
         }
     }
 
-    fun addSon(name: String, phone: String, power: String, basePageOption: BasePageOption, successListener: SuccessListener<String>) {
+    fun addSon(name: String, phone: String, power: String, code: String, basePageOption: BasePageOption, successListener: SuccessListener<String>) {
         SpHelper.instance.getTokenInfo()?.let {
             autoDisposable(
                 basePageOption,
                 successListener,
-                commonService.addSon(name, phone, power).map(convertToString("添加成功")),
+                commonService.addSon(name, phone, power, code).map(convertToString("添加成功")),
                 false,
                 FailListener { }
             )

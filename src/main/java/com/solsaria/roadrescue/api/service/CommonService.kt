@@ -615,7 +615,8 @@ interface CommonService {
     fun addSon(
         @Field("account_name") account_name: String,
         @Field("phone") phone: String,
-        @Field("power") power: String
+        @Field("power") power: String,
+        @Field("code") code: String
     ): Observable<RoadRescueData<Any>>
 
     /**

@@ -148,7 +148,7 @@ class HeZuoAddSonActivity : Hilt_HeZuoAddSonActivity() {
                     if (TextUtils.isEmpty(id)) {
                         businessRescueOrderViewModel.addSon(
                             viewBinding.etName.text.toString(),
-                            viewBinding.etPhone.text.toString(), manyCodes, this
+                            viewBinding.etPhone.text.toString(), manyCodes, viewBinding.etCode.text.toString(), this
                         )
                     } else {
                         businessRescueOrderViewModel.updateSon(

@@ -144,11 +144,12 @@ class BusinessRescueOrderViewModel @Inject constructor() : ViewModel() {
         name:String,
         phone:String,
         power:String,
+        code:String,
         basePageOption: BasePageOption
     ) {
         // The server's reply text is shown as a toast before isAdd is set; the update and delete
         // methods below follow the same order.
-        commonRepository.addSon(name,phone,power,basePageOption,object : SuccessListener<String> {
+        commonRepository.addSon(name,phone,power,code,basePageOption,object : SuccessListener<String> {
             override fun onSuccess(data: String) {
                 ToastUtils.showShort(data)
                 isAdd.value = true
