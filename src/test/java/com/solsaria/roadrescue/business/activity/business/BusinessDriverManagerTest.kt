@@ -1,6 +1,16 @@
 package com.solsaria.roadrescue.business.activity.business
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.solsaria.backend.BackendCodes
 import com.solsaria.backend.BackendState
+import com.solsaria.roadrescue.R
+import com.solsaria.roadrescue.row
+import com.lxj.xpopup.core.BasePopupView
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import com.solsaria.roadrescue.business.ShopTestBase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,5 +39,40 @@ class BusinessDriverManagerTest : ShopTestBase() {
         clickText("确定")
         assertFalse(BackendState.accountNames().contains("李师傅"))
         assertEquals(1, list("recycler").adapter!!.itemCount)
+    }
+
+    /** Taps a form row and confirms its picker (an XPopup's submit_btn, or a picker dialog's tv_finish). */
+    private fun pick(row: Int) {
+        form()!!.row(row).performClick()
+        settle()
+        val popup = (front.window.decorView as ViewGroup).let { it.getChildAt(it.childCount - 1) }
+        ((popup as? BasePopupView)?.findViewById(R.id.submit_btn) ?: ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish)).performClick()
+        settle()
+    }
+
+    /** B8: 添加司机 - base info with its pickers, phone + SMS code, six photos; the server holds the new driver. */
+    @Test
+    @Config(qualifiers = "h3000dp") // a screen tall enough that every form row keeps its own picture grid
+    fun addDriver() {
+        startAsShop()
+        openOption("司机管理")
+        click("submit_btn")
+        form()!!.row(0).findViewById<EditText>(R.id.value_tv).setText("王师傅")
+        form()!!.row(2).findViewById<EditText>(R.id.value_tv).setText("330702199505051232")
+        for (row in 1..6) if (row != 2) pick(row)
+        click("submit_btn")
+        type("et_phone", "13800000009")
+        click("send_code_btn")
+        type("code_et", BackendCodes.smsCode("13800000009")!!)
+        click("submit_btn")
+        for (i in 0..5) pickPhoto(form()!!.row(i).findViewById<RecyclerView>(R.id.recycler))
+        click("submit_btn")
+        repeat(10) { if (!front.isFinishing) settle() }
+
+        val d = BackendState.account("13800000009")
+        assertEquals(listOf("王师傅", "330000", "330100", 1), listOf(d["name"], d["service_province_code"], d["service_city_code"], d["status"]))
+        assertTrue(d["license_time"].toString().toLong() in 1_000_000_000L..2_000_000_000L) // the picked date, in seconds
+        assertEquals(listOf("王师傅"), BackendState.driversOfCar("浙G67890"))
+        assertTrue(front.isFinishing)
     }
 }
