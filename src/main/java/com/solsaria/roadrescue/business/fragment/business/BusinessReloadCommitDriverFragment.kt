@@ -147,11 +147,11 @@ class BusinessReloadCommitDriverFragment : Hilt_BusinessReloadCommitDriverFragme
     }
 
     private fun observeData() {
-        // Row 7 is assumed to hold the send-code button; a count of 0 means no countdown is
-        // running, so the button is re-enabled and restyled.
+        // Row 8 (the code row, after the phone row) holds the send-code button; a count of 0 means
+        // no countdown is running, so the button is re-enabled and restyled.
         businessDriverManagerListViewModel.time.observe(this) { t ->
             button = businessAddCarInsuranceInfoAdapter.getViewByPosition(
-                7,
+                8,
                 R.id.send_code_btn
             ) as QMUIRoundButton?
             button?.let { v ->

@@ -3,8 +3,10 @@ package com.solsaria.roadrescue.business.activity.business
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.solsaria.backend.BackendCodes
+import com.solsaria.backend.BackendReview
 import com.solsaria.backend.BackendState
 import com.solsaria.roadrescue.R
 import com.solsaria.roadrescue.row
@@ -73,6 +75,33 @@ class BusinessDriverManagerTest : ShopTestBase() {
         assertEquals(listOf("王师傅", "330000", "330100", 1), listOf(d["name"], d["service_province_code"], d["service_city_code"], d["status"]))
         assertTrue(d["license_time"].toString().toLong() in 1_000_000_000L..2_000_000_000L) // the picked date, in seconds
         assertEquals(listOf("王师傅"), BackendState.driversOfCar("浙G67890"))
+        assertTrue(front.isFinishing)
+    }
+
+    /** B9: a rejected driver is corrected (new photos, SMS code on the code row) and re-submitted; the review passes him. */
+    @Test
+    @Config(qualifiers = "h3000dp")
+    fun resubmitRejectedDriver() {
+        BackendReview.driver("13800000005")
+        startAsShop()
+        openOption("司机管理")
+        clickRow("recycler", "李师傅")
+        assertTrue(texts().any { it.contains("资料不完整或有误") })
+        pick(6)
+        form()!!.row(8).findViewById<View>(R.id.send_code_btn).performClick()
+        settle()
+        assertTrue(form()!!.row(8).findViewById<TextView>(R.id.send_code_btn).text.startsWith("剩余"))
+        form()!!.row(8).findViewById<EditText>(R.id.value_tv).setText(BackendCodes.smsCode("13800000005"))
+        for (i in 9..14) {
+            val grid = form()!!.row(i).findViewById<RecyclerView>(R.id.recycler)
+            grid.row(0).findViewById<View>(R.id.iv_del).performClick()
+            pickPhoto(grid)
+        }
+        click("submit_btn")
+        repeat(10) { if (!front.isFinishing) settle() }
+
+        assertEquals(listOf(1, ""), BackendState.account("13800000005").let { listOf(it["status"], it["remarks"]) })
+        assertEquals(listOf("李师傅"), BackendState.driversOfCar("浙G67890"))
         assertTrue(front.isFinishing)
     }
 }
