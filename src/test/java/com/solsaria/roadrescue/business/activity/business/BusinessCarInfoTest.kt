@@ -1,6 +1,18 @@
 package com.solsaria.roadrescue.business.activity.business
 
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import com.contrarywind.view.WheelView
+import androidx.recyclerview.widget.RecyclerView
+import com.solsaria.backend.BackendReview
 import com.solsaria.backend.BackendState
+import com.solsaria.backend.car
+import com.solsaria.roadrescue.R
+import com.solsaria.roadrescue.row
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import com.solsaria.roadrescue.business.ShopTestBase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,5 +37,41 @@ class BusinessCarInfoTest : ShopTestBase() {
         clickText("确定")
         assertEquals(listOf("浙G12345"), BackendState.carPlates())
         assertEquals(1, list("recycler").adapter!!.itemCount)
+    }
+
+    private fun firstWheel(v: View): WheelView = if (v is WheelView) v else (0 until (v as ViewGroup).childCount).firstNotNullOf { runCatching { firstWheel(v.getChildAt(it)) }.getOrNull() }
+
+    /** B11: 添加车辆 - base info, insurance dates / amount / policy photo, projects; the server holds the car, dates in seconds. */
+    @Test
+    @Config(qualifiers = "h3000dp")
+    fun addCar() {
+        startAsShop()
+        openOption("车辆管理")
+        click("submit_btn")
+        type("car_brant_tv", "福田")
+        click("car_type_ly")
+        clickText("平板拖车")
+        type("car_num_tv", "浙G24680")
+        click("submit_btn")
+        for (i in 0..2) {
+            form()!!.row(i).performClick()
+            settle()
+            val picker = ShadowDialog.getLatestDialog().window!!.decorView
+            // a tap low on the year wheel turns it on to a later year (today's date counts as expired)
+            val year = firstWheel(picker)
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) year.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f, year.height - 1f, 0))
+            clickText("确定", picker)
+        }
+        form()!!.row(3).findViewById<EditText>(R.id.value_tv).setText("300000")
+        pickPhoto(form()!!.row(4).findViewById<RecyclerView>(R.id.recycler))
+        click("submit_btn")
+        repeat(10) { if (form()?.adapter?.itemCount != 1) settle() }
+        clickText("拖车")
+        click("submit_btn")
+
+        val car = BackendReview.car("浙G24680")
+        assertEquals(listOf("福田", "4", "4", 1, 1), listOf(car["brand_name"], car["vehicle_type"].toString(), car["rescue_options"], car["vehicle_status"], car["insurance_status"]))
+        assertTrue(car["insurance_time"].toString().toLong() in 1_000_000_000L..2_000_000_000L)
+        assertEquals(3, list("recycler").adapter!!.itemCount)
     }
 }

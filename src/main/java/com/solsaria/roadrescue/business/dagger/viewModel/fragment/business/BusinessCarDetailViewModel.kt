@@ -92,7 +92,7 @@ class BusinessCarDetailViewModel @Inject constructor() : ViewModel() {
     private fun setTime(time: Long?, insuranceInfo: InsuranceInfo) {
         // A null time leaves both value and realValue unchanged rather than clearing them.
         time?.let {
-            insuranceInfo.value = DateUtils.convertData(Date(it), "yyyy.MM.dd")
+            insuranceInfo.value = DateUtils.convertData(Date(it * 1000), "yyyy.MM.dd")
             insuranceInfo.realValue = it.toString()
         }
     }
