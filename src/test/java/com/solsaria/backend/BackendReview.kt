@@ -8,3 +8,10 @@ object BackendReview {
 
 /** The stored fields of the car with this plate. */
 fun BackendReview.car(plate: String): Map<String, Any?> = synchronized(Store::class.java) { HashMap(Store.cars.first { it.s("car_number_plates") == plate }) }
+
+/** The platform's review finds this car's compulsory insurance expired (its policy photo on file). */
+fun BackendReview.expireInsurance(plate: String): Map<String, Any?> = synchronized(Store::class.java) {
+    HashMap(Store.cars.first { it.s("car_number_plates") == plate }.apply {
+        put("insurance_time", 1500000000L); put("insurance_status", 2); put("reason", "交强险已过期或未填写"); put("insurance_policy", Backend.base + "policy.png")
+    })
+}

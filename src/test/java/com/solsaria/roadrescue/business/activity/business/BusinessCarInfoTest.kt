@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solsaria.backend.BackendReview
 import com.solsaria.backend.BackendState
 import com.solsaria.backend.car
+import com.solsaria.backend.expireInsurance
 import com.solsaria.roadrescue.R
 import com.solsaria.roadrescue.row
 import org.robolectric.annotation.Config
@@ -39,6 +40,16 @@ class BusinessCarInfoTest : ShopTestBase() {
         assertEquals(1, list("recycler").adapter!!.itemCount)
     }
 
+    /** Taps a date row and confirms its picker on a later year (today's date counts as expired). */
+    private fun pickLaterDate(row: Int) {
+        form()!!.row(row).performClick()
+        settle()
+        val picker = ShadowDialog.getLatestDialog().window!!.decorView
+        val year = firstWheel(picker)
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) year.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f, year.height - 1f, 0))
+        clickText("确定", picker)
+    }
+
     private fun firstWheel(v: View): WheelView = if (v is WheelView) v else (0 until (v as ViewGroup).childCount).firstNotNullOf { runCatching { firstWheel(v.getChildAt(it)) }.getOrNull() }
 
     /** B11: 添加车辆 - base info, insurance dates / amount / policy photo, projects; the server holds the car, dates in seconds. */
@@ -53,15 +64,7 @@ class BusinessCarInfoTest : ShopTestBase() {
         clickText("平板拖车")
         type("car_num_tv", "浙G24680")
         click("submit_btn")
-        for (i in 0..2) {
-            form()!!.row(i).performClick()
-            settle()
-            val picker = ShadowDialog.getLatestDialog().window!!.decorView
-            // a tap low on the year wheel turns it on to a later year (today's date counts as expired)
-            val year = firstWheel(picker)
-            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) year.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f, year.height - 1f, 0))
-            clickText("确定", picker)
-        }
+        for (i in 0..2) pickLaterDate(i)
         form()!!.row(3).findViewById<EditText>(R.id.value_tv).setText("300000")
         pickPhoto(form()!!.row(4).findViewById<RecyclerView>(R.id.recycler))
         click("submit_btn")
@@ -73,5 +76,24 @@ class BusinessCarInfoTest : ShopTestBase() {
         assertEquals(listOf("福田", "4", "4", 1, 1), listOf(car["brand_name"], car["vehicle_type"].toString(), car["rescue_options"], car["vehicle_status"], car["insurance_status"]))
         assertTrue(car["insurance_time"].toString().toLong() in 1_000_000_000L..2_000_000_000L)
         assertEquals(3, list("recycler").adapter!!.itemCount)
+    }
+
+    /** B12: a car whose insurance was rejected opens pre-filled as 编辑车辆; a new expiry date is re-submitted, the other dates kept. */
+    @Test
+    @Config(qualifiers = "h3000dp")
+    fun resubmitRejectedCar() {
+        val before = BackendReview.expireInsurance("浙G12345")["business_time"]
+        startAsShop()
+        openOption("车辆管理")
+        clickRow("recycler", "浙G12345")
+        assertTrue(texts().containsAll(listOf("编辑车辆", "交强险已过期或未填写", "江铃")))
+        pickLaterDate(3)
+        click("submit_btn")
+        repeat(10) { if (!front.isFinishing) settle() }
+
+        val car = BackendReview.car("浙G12345")
+        assertEquals(listOf(1, before), listOf(car["insurance_status"], car["business_time"]))
+        assertTrue(car["insurance_time"].toString().toLong() in System.currentTimeMillis() / 1000..2_000_000_000L)
+        assertTrue(front.isFinishing)
     }
 }
