@@ -184,7 +184,7 @@ class BusinessOrderListAdapter @Inject constructor(
                     if (item.order_status == 1 || item.order_status == 3
                         || item.order_status == 4 || item.order_status == 5
                     ) {
-                        updateYuyue.visibility = View.GONE
+                        updateYuyue.visibility = View.VISIBLE
                     }else{
                         updateYuyue.visibility = View.GONE
                     }
