@@ -16,17 +16,16 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class YuYueTimeTest : DriverTestBase() {
 
-    /** D21: the order row's appointment action (its button is hidden in this version) stores the picked time and remark; the list shows the time. */
+    /** D21: on the accepted order's row, 修改预约 stores the picked time and remark; the list shows the time. */
     @Test
     fun changeAppointmentTime() {
         startAsDriver()
         click("status_btn")
         click("online_btn")
         click("update_btn")
-        var row: View = shown(plate) ?: throw AssertionError("order not listed")
-        while (row.findViewById<View>(R.id.update_yuyue) == null) row = row.parent as View
-        row.findViewById<View>(R.id.update_yuyue).performClick()
-        settle()
+        click("accept_btn")
+        tapText("确定")
+        tapText("修改预约")
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<View>(R.id.start_time).performClick()
         settle()
