@@ -1,5 +1,7 @@
 package com.solsaria.roadrescue.business.fragment.driver
 
+import android.content.Context
+import android.location.LocationManager
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.solsaria.backend.BackendState
@@ -12,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class VentFragmentTest : DriverTestBase() {
@@ -19,6 +22,7 @@ class VentFragmentTest : DriverTestBase() {
     /**
      * D15: on the way, the driver reports an empty run with a scene photo, distance and reason.
      * A refused submit (no distance) keeps the photo: the screen opened again shows it from the cache.
+     * With no fix at the final submit, the driver's position sent is the (non-trailer) order's start, address and coordinates.
      */
     @Test
     fun ventOrder() {
@@ -29,6 +33,7 @@ class VentFragmentTest : DriverTestBase() {
         (view("recycler") as RecyclerView).row(0).findViewById<View>(R.id.add_tv).performClick()
         settle()
         pickPhoto()
+        settle(30) // the upload's answer, on a busy machine
         type("et", "车主已自行离开")
         click("submit_btn")
         assertEquals("放空距离不能为空", lastToast())
@@ -39,12 +44,15 @@ class VentFragmentTest : DriverTestBase() {
         follow()
         type("distance_et", "3.5")
         type("et", "车主已自行离开")
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLocationEnabled(false)
         click("submit_btn")
         tapText("确定")
         assertEquals("订单状态修改完成", lastToast())
         val held = BackendState.orderOfPlate(plate)
         assertEquals(12, (held["ds"] as Number).toInt())
         assertEquals("车主已自行离开", held["vent_remark"])
+        val driver = BackendState.account("13800000002")
+        assertEquals(listOf(held["rescue_start"], held["gps_x"], held["gps_y"]), listOf(driver["gps_address"], driver["lat"], driver["lon"]))
         @Suppress("UNCHECKED_CAST")
         assertTrue((held["photos"] as Map<String, List<String>>)["vent_photo"]!!.single().startsWith("http"))
         follow()
