@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class HeZuoCreateOrderActivityTest : AppTestBase() {
@@ -39,6 +40,19 @@ class HeZuoCreateOrderActivityTest : AppTestBase() {
     private fun drag(map: String, lat: Double, lng: Double) = repeat(2) {
         (view(map) as MapView).map.setMapStatus(MapStatusUpdateFactory.newLatLngZoom(LatLng(lat, lng), 18f))
         settle()
+    }
+
+    /** Taps an address field of the form, searches the keyword and takes the first place found. */
+    private fun pick(field: String, keyword: String) {
+        val form = front
+        view(field).findViewById<TextView>(app.resources.getIdentifier("et", "id", app.packageName)).performClick()
+        settle()
+        follow()
+        type("et", keyword)
+        settle()
+        row("recycler", 0).performClick()
+        settle()
+        front = form
     }
 
     private fun openFromWorkbench() {
@@ -83,5 +97,21 @@ class HeZuoCreateOrderActivityTest : AppTestBase() {
 
         val t = BackendOrders.all().last()
         assertEquals(lastToast(), listOf("19", "LSVAA4182E2000009", price.toDouble()), listOf(t["options"], t["car_frame"], t["money"]?.toDouble()))
+    }
+
+    /** H3: a transport whose two addresses are picked by keyword gets its price quoted. */
+    @Test
+    @Config(shadows = [DeviceGeocoder::class])
+    fun transportPricedFromKeywordAddresses() {
+        DeviceGeocoder.place("火车站", "金华市火车站", 29.11, 119.64)
+        DeviceGeocoder.place("汽车西站", "金华市汽车西站", 29.08, 119.62)
+        signIn("13800000003", "partner1234")
+        openFromWorkbench()
+        choose("recycler_type", 0, "商品车托运")
+        input("recycler_qc", 0, "LSVAA4182E2000009")
+        pick("ic_sp_to_qidian", "火车站")
+        pick("ic_sp_to_zhongdian", "汽车西站")
+        val price = (view("ic_sp_to_price").findViewById<TextView>(app.resources.getIdentifier("et", "id", app.packageName))).text.toString()
+        assertTrue(price, price.toDouble() > 0)
     }
 }
