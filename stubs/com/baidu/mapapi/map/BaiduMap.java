@@ -1,5 +1,6 @@
 // Stand-in for Baidu Map SDK: the map behind a MapView. Keeps its status, listeners and overlays; a status
-// change is reported to the status listener and shown by the MapView.
+// change is reported to the status listener and shown by the MapView, and so is the initial status once
+// the map has loaded (first laid out).
 package com.baidu.mapapi.map;
 
 import com.baidu.mapapi.model.LatLng;
@@ -36,6 +37,10 @@ public class BaiduMap {
     public void setMapStatus(MapStatusUpdate update) {
         status = new MapStatus(update.target != null ? update.target : status.target, update.zoom);
         view.show(status);
+        report();
+    }
+
+    void report() {
         OnMapStatusChangeListener l = statusListener;
         if (l != null) {
             l.onMapStatusChangeStart(status);

@@ -1,4 +1,5 @@
-// Stand-in for Baidu Map SDK: a plain FrameLayout that shows the centre and zoom of its BaiduMap.
+// Stand-in for Baidu Map SDK: a plain FrameLayout that shows the centre and zoom of its BaiduMap. Once it is
+// first laid out the map has loaded: its status is reported, as the SDK does when it shows the map.
 package com.baidu.mapapi.map;
 
 import android.content.Context;
@@ -13,6 +14,7 @@ import com.baidu.mapapi.model.LatLng;
 public class MapView extends FrameLayout {
     private final TextView label;
     private final BaiduMap map = new BaiduMap(this);
+    private boolean loaded;
 
     public MapView(Context context) { this(context, null); }
 
@@ -27,6 +29,15 @@ public class MapView extends FrameLayout {
 
     void show(MapStatus status) {
         label.setText(status.target.latitude + ", " + status.target.longitude + " (" + status.zoom + ")");
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        if (!loaded && right > left && bottom > top) {
+            loaded = true;
+            post(map::report);
+        }
     }
 
     public BaiduMap getMap() { return map; }

@@ -36,8 +36,8 @@ class HeZuoCreateOrderActivityTest : AppTestBase() {
         settle()
     }
 
-    /** Drags a map to a point (the first move after loading only centres it). */
-    private fun drag(map: String, lat: Double, lng: Double) = repeat(2) {
+    /** Drags a map to a point. */
+    private fun drag(map: String, lat: Double, lng: Double) {
         (view(map) as MapView).map.setMapStatus(MapStatusUpdateFactory.newLatLngZoom(LatLng(lat, lng), 18f))
         settle()
     }

@@ -57,6 +57,7 @@ class HeZuoGetAddressActivityTest : AppTestBase() {
         settle()
 
         assertTrue(front.isFinishing)
-        assertEquals("金华市火车站(火车站)", form.findViewById<TextView>(R.id.tv_jiuyuan).text.toString())
+        // the map centred on the place names it by reverse geocoding
+        assertEquals("金华市火车站", form.findViewById<TextView>(R.id.tv_jiuyuan).text.toString())
     }
 }
