@@ -99,7 +99,7 @@ class HeZuoCreateOrderActivityTest : AppTestBase() {
         assertEquals(lastToast(), listOf("19", "LSVAA4182E2000009", price.toDouble()), listOf(t["options"], t["car_frame"], t["money"]?.toDouble()))
     }
 
-    /** H3: a transport whose two addresses are picked by keyword gets its price quoted. */
+    /** H3: a transport whose two addresses are picked by keyword gets its distance and price quoted. */
     @Test
     @Config(shadows = [DeviceGeocoder::class])
     fun transportPricedFromKeywordAddresses() {
@@ -111,7 +111,7 @@ class HeZuoCreateOrderActivityTest : AppTestBase() {
         input("recycler_qc", 0, "LSVAA4182E2000009")
         pick("ic_sp_to_qidian", "火车站")
         pick("ic_sp_to_zhongdian", "汽车西站")
-        val price = (view("ic_sp_to_price").findViewById<TextView>(app.resources.getIdentifier("et", "id", app.packageName))).text.toString()
-        assertTrue(price, price.toDouble() > 0)
+        val (km, price) = listOf("ic_sp_to_lichen", "ic_sp_to_price").map { view(it).findViewById<TextView>(app.resources.getIdentifier("et", "id", app.packageName)).text.toString() }
+        assertTrue("$km $price", km.toDouble() > 0 && price.toDouble() > 0)
     }
 }
