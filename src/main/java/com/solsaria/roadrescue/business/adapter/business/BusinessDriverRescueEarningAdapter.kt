@@ -19,10 +19,10 @@ class BusinessDriverRescueEarningAdapter @Inject constructor() :
         item: BusinessDriverEarning,
     ) {
         holder.dataBinding?.apply {
-            // Rows 0 to 2 get a medal icon. Later rows show the zero-based position itself, so the
-            // row at position 5 shows "5".
+            // Rows 0 to 2 get a medal icon. Later rows show their rank, so the row at position 5
+            // shows "6".
             if (holder.adapterPosition > 2) {
-                rankTxt = holder.adapterPosition.toString()
+                rankTxt = (holder.adapterPosition + 1).toString()
             } else {
                 val uri: String? = when (holder.adapterPosition) {
                     0 -> UrlConvertUtils.imageTranslateUri(context, R.mipmap.icon_champion)
