@@ -3,14 +3,18 @@ package com.solsaria.roadrescue
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.work.WorkManagerInitializer
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import androidx.work.impl.WorkManagerImpl
 import com.blankj.utilcode.util.SPUtils
 import com.google.gson.Gson
 import com.google.gson.JsonParser
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
 import com.solsaria.backend.Backend
 import com.solsaria.core.utils.FastClickUtil
 import com.solsaria.roadrescue.api.bean.response.TokenInfo
@@ -25,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.net.URI
 import java.util.concurrent.TimeUnit
 
@@ -127,4 +132,26 @@ abstract class AppTestBase {
     /** The latest toast's text (utilcode's ToastUtils puts it in the toast view's message text). */
     protected fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
         ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    /** The shop user, signed in, on Mine -> settings. */
+    protected fun openSettings() {
+        signIn("13800000001", "shop1234")
+        startApp()
+        (view("navigation") as BottomNavigationView).selectedItemId = R.id.nav_mine
+        settle()
+        click("setting_iv")
+        follow()
+    }
+
+    /** In the open photo popup, taps [source] (tv_camera or tv_album); PictureSelector hands back a small real picture. */
+    protected fun pickPicture(source: String) {
+        click(source)
+        val pick = shadowOf(front).nextStartedActivityForResult
+        shadowOf(app).nextStartedActivity // the same start, as the application records it: not one to follow
+        val file = File(app.cacheDir, "p${System.nanoTime()}.jpg")
+        file.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val media = LocalMedia().apply { path = file.absolutePath; realPath = file.absolutePath; mimeType = "image/jpeg" }
+        shadowOf(front).receiveResult(pick.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
+        settle()
+    }
 }

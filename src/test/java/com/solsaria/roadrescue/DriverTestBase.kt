@@ -1,9 +1,7 @@
 package com.solsaria.roadrescue
 
 import android.Manifest
-import android.app.Activity
 import android.content.Context
-import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
 import android.view.MotionEvent
@@ -14,12 +12,9 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.blankj.utilcode.util.SPUtils
-import com.luck.picture.lib.PictureSelector
-import com.luck.picture.lib.entity.LocalMedia
 import com.solsaria.core.utils.FastClickUtil
 import org.junit.After
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 
 /** The driver 张师傅 on a phone with location granted and a fix near the seeded dispatched order. */
 abstract class DriverTestBase : AppTestBase() {
@@ -47,14 +42,19 @@ abstract class DriverTestBase : AppTestBase() {
         startApp()
     }
 
-    /** D1, D3, D4 as the driver does them: on duty, accept the seeded order, depart; ends on the route screen. */
-    protected fun departSeededOrder() {
+    /** D1, D3 as the driver does them: on duty, accept the seeded order from the workbench. */
+    protected fun acceptSeededOrder() {
         startAsDriver()
         click("status_btn")
         click("online_btn")
         click("update_btn")
         click("accept_btn")
         tapText("确定")
+    }
+
+    /** D1, D3, D4 after [acceptSeededOrder]: depart; ends on the route screen. */
+    protected fun departSeededOrder() {
+        acceptSeededOrder()
         click("start_btn")
         click("next_btn")
         follow()
@@ -98,18 +98,6 @@ abstract class DriverTestBase : AppTestBase() {
         click("accept_submit_btn")
         shadowOf(caller).receiveResult(request, shadowOf(front).resultCode, shadowOf(front).resultIntent)
         front = caller
-        settle()
-    }
-
-    /** In the open photo popup, the camera hands back a small real picture as PictureSelector returns it. */
-    protected fun pickPhoto() {
-        click("tv_camera")
-        val pick = shadowOf(front).nextStartedActivityForResult
-        shadowOf(app).nextStartedActivity // the same start, as the application records it: not one to follow
-        val file = File(app.cacheDir, "scene${System.nanoTime()}.jpg")
-        file.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        val media = LocalMedia().apply { path = file.absolutePath; realPath = file.absolutePath; mimeType = "image/jpeg" }
-        shadowOf(front).receiveResult(pick.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
         settle()
     }
 }

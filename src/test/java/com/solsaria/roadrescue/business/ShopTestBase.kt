@@ -7,15 +7,10 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import android.Manifest
-import android.app.Activity
-import android.graphics.Bitmap
-import com.luck.picture.lib.PictureSelector
-import com.luck.picture.lib.entity.LocalMedia
 import com.solsaria.roadrescue.AppTestBase
 import com.solsaria.roadrescue.row
 import com.solsaria.roadrescue.business.adapter.business.BusinessAddCarInsuranceInfoAdapter
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 
 /** A shop user (13800000001) who logged in before; helpers to read what a screen shows. */
 abstract class ShopTestBase : AppTestBase() {
@@ -79,12 +74,6 @@ abstract class ShopTestBase : AppTestBase() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
         grid.row(grid.adapter!!.itemCount - 1).performClick()
         settle()
-        click("tv_album")
-        val pick = shadowOf(front).nextStartedActivityForResult
-        val file = File(app.cacheDir, "p${System.nanoTime()}.png")
-        file.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val media = LocalMedia().apply { path = file.absolutePath; realPath = file.absolutePath; mimeType = "image/png" }
-        shadowOf(front).receiveResult(pick.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
-        settle()
+        pickPicture("tv_album")
     }
 }

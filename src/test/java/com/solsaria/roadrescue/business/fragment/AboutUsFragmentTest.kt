@@ -3,9 +3,7 @@ package com.solsaria.roadrescue.business.fragment
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.solsaria.roadrescue.AppTestBase
-import com.solsaria.roadrescue.R
 import com.solsaria.roadrescue.shownTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,12 +18,7 @@ class AboutUsFragmentTest : AppTestBase() {
     /** C17: settings -> about us shows the version, copies the phone on a long press and dials the hotline. */
     @Test
     fun aboutUs() {
-        signIn("13800000001", "shop1234")
-        startApp()
-        (view("navigation") as BottomNavigationView).selectedItemId = R.id.nav_mine
-        settle()
-        click("setting_iv")
-        follow()
+        openSettings()
         click("about_ly")
 
         assertTrue(front.shownTexts().toString(), "For Android v1.8.7" in front.shownTexts())

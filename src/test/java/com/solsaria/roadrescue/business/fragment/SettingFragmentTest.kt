@@ -43,12 +43,7 @@ class SettingFragmentTest : AppTestBase() {
     /** C7: settings -> check for an update answers that this version is the latest. */
     @Test
     fun checkForUpdate() {
-        signIn("13800000001", "shop1234")
-        startApp()
-        (view("navigation") as BottomNavigationView).selectedItemId = R.id.nav_mine
-        settle()
-        click("setting_iv")
-        follow()
+        openSettings()
         click("update_ly")
         assertEquals("已是最新版本", lastToast())
     }

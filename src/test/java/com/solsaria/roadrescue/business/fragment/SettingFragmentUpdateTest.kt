@@ -1,9 +1,7 @@
 package com.solsaria.roadrescue.business.fragment
 
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.solsaria.backend.BackendVersion
 import com.solsaria.roadrescue.AppTestBase
-import com.solsaria.roadrescue.R
 import com.solsaria.roadrescue.shownTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,12 +17,7 @@ class SettingFragmentUpdateTest : AppTestBase() {
     @Test
     fun downloadAndInstallNewerVersion() {
         BackendVersion.publish(88, "1.8.8", ByteArray(300_000) { it.toByte() })
-        signIn("13800000001", "shop1234")
-        startApp()
-        (view("navigation") as BottomNavigationView).selectedItemId = R.id.nav_mine
-        settle()
-        click("setting_iv")
-        follow()
+        openSettings()
         click("update_ly")
         assertTrue(front.shownTexts().contains("V1.8.8"))
 

@@ -1,9 +1,7 @@
 package com.solsaria.roadrescue.business.fragment
 
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.solsaria.backend.BackendState
 import com.solsaria.roadrescue.AppTestBase
-import com.solsaria.roadrescue.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,12 +14,7 @@ class ZhangHaoAnQuanTest : AppTestBase() {
     /** C15: settings -> account security shows the password as set; changing it reaches the server. */
     @Test
     fun changePassword() {
-        signIn("13800000001", "shop1234")
-        startApp()
-        (view("navigation") as BottomNavigationView).selectedItemId = R.id.nav_mine
-        settle()
-        click("setting_iv")
-        follow()
+        openSettings()
         click("ll_anquan")
         assertEquals("密码已设置", text("tv_is_set"))
 

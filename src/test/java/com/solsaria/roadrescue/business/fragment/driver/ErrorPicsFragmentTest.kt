@@ -39,7 +39,7 @@ class ErrorPicsFragmentTest : DriverTestBase() {
         follow()
         (view("recycler") as RecyclerView).row(1).findViewById<View>(R.id.add_tv).performClick()
         settle()
-        pickPhoto()
+        pickPicture("tv_camera")
         tapText("确定上传")
         EventBus.getDefault().unregister(this)
         val urls = handedBack!!.split(",")

@@ -27,7 +27,7 @@ class UploadImageFragmentTest : DriverTestBase() {
         for (i in 0..2) {
             (view("recycler") as RecyclerView).row(i).findViewById<View>(R.id.add_tv).performClick()
             settle()
-            pickPhoto()
+            pickPicture("tv_camera")
         }
         click("submit_btn")
         tapText("确定")

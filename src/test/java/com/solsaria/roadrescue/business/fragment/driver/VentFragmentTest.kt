@@ -32,7 +32,7 @@ class VentFragmentTest : DriverTestBase() {
         follow()
         (view("recycler") as RecyclerView).row(0).findViewById<View>(R.id.add_tv).performClick()
         settle()
-        pickPhoto()
+        pickPicture("tv_camera")
         settle(30) // the upload's answer, on a busy machine
         type("et", "车主已自行离开")
         click("submit_btn")

@@ -14,12 +14,7 @@ class AcceptOrderTest : DriverTestBase() {
     /** D3: the driver accepts the dispatched order from the workbench's "进行中" list. */
     @Test
     fun acceptDispatchedOrder() {
-        startAsDriver()
-        click("status_btn")
-        click("online_btn")
-        click("update_btn")
-        click("accept_btn")
-        tapText("确定")
+        acceptSeededOrder()
         settle()
         assertNotNull(shown("已接单"))
         assertEquals(1, (BackendState.orderOfPlate(plate)["ds"] as Number).toInt())

@@ -15,12 +15,7 @@ class DepartTest : DriverTestBase() {
     /** D4: after accepting, the driver departs: the depart tip, then status 13 and the route screen. */
     @Test
     fun departToScene() {
-        startAsDriver()
-        click("status_btn")
-        click("online_btn")
-        click("update_btn")
-        click("accept_btn")
-        tapText("确定")
+        acceptSeededOrder()
         settle()
         click("start_btn")
         click("next_btn")

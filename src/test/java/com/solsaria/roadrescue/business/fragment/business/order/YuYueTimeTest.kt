@@ -19,12 +19,7 @@ class YuYueTimeTest : DriverTestBase() {
     /** D21: on the accepted order's row, 修改预约 stores the picked time and remark; the list shows the time. */
     @Test
     fun changeAppointmentTime() {
-        startAsDriver()
-        click("status_btn")
-        click("online_btn")
-        click("update_btn")
-        click("accept_btn")
-        tapText("确定")
+        acceptSeededOrder()
         tapText("修改预约")
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<View>(R.id.start_time).performClick()
