@@ -133,12 +133,17 @@ abstract class AppTestBase {
     protected fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
         ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
+    /** Taps the main screen's bottom tab [id]. */
+    protected fun openTab(id: Int) {
+        (view("navigation") as BottomNavigationView).selectedItemId = id
+        settle()
+    }
+
     /** The shop user, signed in, on Mine -> settings. */
     protected fun openSettings() {
         signIn("13800000001", "shop1234")
         startApp()
-        (view("navigation") as BottomNavigationView).selectedItemId = R.id.nav_mine
-        settle()
+        openTab(R.id.nav_mine)
         click("setting_iv")
         follow()
     }

@@ -3,7 +3,6 @@ package com.solsaria.roadrescue.business.fragment
 import android.view.View
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.solsaria.roadrescue.AppTestBase
 import com.solsaria.roadrescue.R
 import com.solsaria.roadrescue.business.activity.common.WebActivity
@@ -23,8 +22,7 @@ class JiaoXueCenterListFragmentTest : AppTestBase() {
     fun openArticle() {
         signIn("13800000001", "shop1234")
         startApp()
-        (view("navigation") as BottomNavigationView).selectedItemId = R.id.nav_jiaoxue_center
-        settle()
+        openTab(R.id.nav_jiaoxue_center)
         val rv = view("recycler") as RecyclerView
         assertEquals(2, rv.adapter!!.itemCount)
         rv.row(0).performClick()

@@ -1,7 +1,6 @@
 package com.solsaria.roadrescue.business.fragment
 
 import android.widget.CompoundButton
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.solsaria.backend.BackendHeld
 import com.solsaria.backend.upload
 import com.solsaria.roadrescue.AppTestBase
@@ -22,8 +21,7 @@ class LogUploadTest : AppTestBase() {
         val since = System.currentTimeMillis()
         signIn("13800000001", "shop1234", 1)
         val main = startApp()
-        (view("navigation") as BottomNavigationView).selectedItemId = R.id.nav_mine
-        settle()
+        openTab(R.id.nav_mine)
         click("setting_iv")
         follow()
         val logSwitch = view("cb_log") as CompoundButton

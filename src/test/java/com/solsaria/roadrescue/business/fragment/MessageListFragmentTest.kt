@@ -3,7 +3,6 @@ package com.solsaria.roadrescue.business.fragment
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.solsaria.backend.BackendState
 import com.solsaria.roadrescue.AppTestBase
 import com.solsaria.roadrescue.R
@@ -24,8 +23,7 @@ class MessageListFragmentTest : AppTestBase() {
         signIn("13800000001", "shop1234")
         val unread = BackendState.unread("13800000001", 1)
         startApp()
-        (view("navigation") as BottomNavigationView).selectedItemId = R.id.nav_mine
-        settle()
+        openTab(R.id.nav_mine)
         click("notice_ly")
         follow()
 

@@ -1,7 +1,6 @@
 package com.solsaria.roadrescue.business.fragment
 
 import android.view.View
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.solsaria.backend.BackendState
 import com.solsaria.roadrescue.AppTestBase
 import com.solsaria.roadrescue.R
@@ -20,8 +19,7 @@ class MineFragmentTest : AppTestBase() {
     fun shopMineTab() {
         signIn("13800000001", "shop1234")
         startApp()
-        (view("navigation") as BottomNavigationView).selectedItemId = R.id.nav_mine
-        settle()
+        openTab(R.id.nav_mine)
 
         val texts = front.shownTexts()
         assertTrue(texts.toString(), "示例救援服务站" in texts)

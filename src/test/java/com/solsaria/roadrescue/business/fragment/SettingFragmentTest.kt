@@ -1,6 +1,5 @@
 package com.solsaria.roadrescue.business.fragment
 
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.solsaria.backend.BackendState
 import com.solsaria.roadrescue.AppTestBase
 import com.solsaria.roadrescue.R
@@ -24,8 +23,7 @@ class SettingFragmentTest : AppTestBase() {
         signIn("13800000001", "shop1234")
         val token = SpHelper.instance.getTokenInfo()!!.token
         startApp()
-        (view("navigation") as BottomNavigationView).selectedItemId = R.id.nav_mine
-        settle()
+        openTab(R.id.nav_mine)
         click("setting_iv")
         follow()
         assertTrue(front is CommonActivity)

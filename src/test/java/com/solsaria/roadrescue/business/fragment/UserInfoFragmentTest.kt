@@ -1,7 +1,6 @@
 package com.solsaria.roadrescue.business.fragment
 
 import android.Manifest
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.solsaria.backend.BackendState
 import com.solsaria.roadrescue.AppTestBase
 import com.solsaria.roadrescue.R
@@ -20,8 +19,7 @@ class UserInfoFragmentTest : AppTestBase() {
     fun changeAvatar() {
         signIn("13800000001", "shop1234")
         startApp()
-        (view("navigation") as BottomNavigationView).selectedItemId = R.id.nav_mine
-        settle()
+        openTab(R.id.nav_mine)
         click("user_info_ly")
         follow()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)

@@ -4,7 +4,6 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.solsaria.backend.BackendCodes
 import com.solsaria.backend.BackendState
 import com.solsaria.roadrescue.AppTestBase
@@ -26,8 +25,7 @@ class HeZuoAddSonActivityTest : AppTestBase() {
     fun addWithSmsCodeThenEdit() {
         signIn("13800000003", "partner1234")
         startApp()
-        (view("navigation") as BottomNavigationView).selectedItemId = R.id.nav_mine
-        settle()
+        openTab(R.id.nav_mine)
         click("to_son")
         follow()
         val sons = front

@@ -2,7 +2,6 @@ package com.solsaria.roadrescue.business.activity.hezuo
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.solsaria.backend.BackendPartners
 import com.solsaria.roadrescue.AppTestBase
 import com.solsaria.roadrescue.R
@@ -22,8 +21,7 @@ class HeZuoSonActivityTest : AppTestBase() {
     fun listAndDeleteSubAccount() {
         signIn("13800000003", "partner1234")
         startApp()
-        (view("navigation") as BottomNavigationView).selectedItemId = R.id.nav_mine
-        settle()
+        openTab(R.id.nav_mine)
         click("to_son")
         follow()
         assertTrue(front is HeZuoSonActivity)
