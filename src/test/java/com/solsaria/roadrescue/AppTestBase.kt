@@ -118,8 +118,12 @@ abstract class AppTestBase {
         front.window.decorView.findViewById(app.resources.getIdentifier(name, "id", app.packageName))
             ?: throw AssertionError("no view #$name on ${front.javaClass.simpleName}")
 
-    protected fun click(name: String) {
-        view(name).performClick()
+    protected fun click(name: String) = tap(view(name))
+
+    /** Taps [v] as a user can: shown on the laid-out screen, with a size. */
+    protected fun tap(v: View) {
+        if (!v.isShown || v.width == 0 || v.height == 0) throw AssertionError("can't tap $v on ${front.javaClass.simpleName}: shown ${v.isShown}, ${v.width}x${v.height}")
+        v.performClick()
         settle()
     }
 

@@ -72,8 +72,7 @@ abstract class DriverTestBase : AppTestBase() {
     protected fun tapRow(label: String) {
         var v: View = shown(label) ?: throw AssertionError("no \"$label\" shown")
         while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        settle()
+        tap(v)
     }
 
     /** The last shown view whose text is [label] (popup buttons have no ids), or null. */
@@ -83,8 +82,7 @@ abstract class DriverTestBase : AppTestBase() {
     }
 
     protected fun tapText(label: String) {
-        (shown(label) ?: throw AssertionError("no \"$label\" shown")).performClick()
-        settle()
+        tap(shown(label) ?: throw AssertionError("no \"$label\" shown"))
     }
 
     /** On the signature pad the screen opened: a finger stroke, confirm; the pad's answer goes back to the screen. */
