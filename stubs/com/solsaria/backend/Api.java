@@ -194,7 +194,7 @@ final class Api {
         on("partnerorder/edit", r -> {
             Rec o = my(r, "order_id");
             Rec b = o.rec("back");
-            return ok(rec("order_type", o.i("options") == 19 ? "商品车托运" : "道路救援", "options_msg", projectName(o.i("options")),
+            return ok(rec("order_type", TRANSPORT.getOrDefault(o.s("order_type"), ""), "options_msg", projectName(o.i("options")),
                     "customer_name", o.s("customer_name"), "customer_phone", o.s("customer_phone"), "car_number_plates", o.s("car_number_plates"),
                     "car_brands", o.s("car_brands"), "car_frame", o.s("car_frame"), "rescue_start", o.s("rescue_start"), "rescue_dest", o.s("rescue_dest"),
                     "pay_way_msg", PAY_WAY.getOrDefault(o.s("pay_way"), ""), "is_invoice", INVOICE.getOrDefault(o.s("is_invoice"), "否"),
@@ -249,7 +249,7 @@ final class Api {
             List<Rec> l = where(mine(r.user), o -> o.containsKey("settle") && (cs == 0 || (cs == 1) == (settle(o).i("confirm") == 1)));
             return ok(page(r, newest(l), o -> {
                 Rec s = settle(o);
-                return rec("id", o.i("id"), "status", partnerStatus(o), "options", o.s("options"), "car_number_plates", o.s("car_number_plates"),
+                return rec("id", o.i("id"), "status", partnerStatus(o), "options", projectName(o.i("options")), "car_number_plates", o.s("car_number_plates"),
                         "up_rescue_money", money(s.d("money")), "created_at", time(o.l("created")), "up_real_rescue_money", s.s("real_money"),
                         "rescue_start", o.s("rescue_start"), "up_confirm_status", s.i("confirm"), "order_type", o.i("order_type"),
                         "is_back", o.i("is_back"), "sh_msg", SETTLE_MSG[s.i("confirm")], "status_msg", PARTNER_MSG.get(partnerStatus(o)),
@@ -1174,7 +1174,7 @@ final class Api {
             if (ins.i("type") == 1 ? ms(c.l(k)) < now() : c.s(k).isEmpty()) why.add(ins.s("name") + (ins.i("type") == 1 ? "已过期或未填写" : "未填写"));
         }
         c.set("insurance_status", why.size() == before ? 1 : 2, "reason", String.join("；", why));
-        if (!why.isEmpty()) notice(acc(c.i("shop_id")), 3, "车辆审核未通过", c.s("car_number_plates") + "：" + c.s("reason"), 0);
+        if (!why.isEmpty()) notice(acc(c.i("shop_id")), 3, "车辆审核未通过", c.s("car_number_plates") + "：" + c.s("reason"), c.i("id"));
     }
 
     static final String[] DRIVER_KEYS = {"name", "sex", "driver_license_number", "car_type", "license_time", "service_province_code", "service_city_code",
@@ -1200,7 +1200,7 @@ final class Api {
         if (!d.s("driver_license_number").matches("\\d{17}[\\dXx]")) why.add("身份证号");
         d.set("status", why.isEmpty() ? 1 : -1, "is_real_name_auth", why.isEmpty() ? 1 : 0, "remarks", why.isEmpty() ? "" : "资料不完整或有误：" + String.join("、", why));
         if (d.i("shop_id") > 0) notice(acc(d.i("shop_id")), 2, why.isEmpty() ? "司机审核通过" : "司机审核未通过",
-                d.s("name") + (why.isEmpty() ? "的资料已审核通过" : "：" + d.s("remarks")), 0);
+                d.s("name") + (why.isEmpty() ? "的资料已审核通过" : "：" + d.s("remarks")), d.i("id"));
     }
 
     static void bind(Req r, Rec d) {

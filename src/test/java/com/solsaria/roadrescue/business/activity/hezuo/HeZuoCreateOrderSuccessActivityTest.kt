@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class HeZuoCreateOrderSuccessActivityTest : AppTestBase() {
 
-    /** H5: the success page's "查看详情" opens the rescue order's details, loaded from the server. */
+    /** H5: the success page's "查看详情" opens the rescue order's details, loaded from the server (出险类型 as chosen). */
     @Test
     fun successPageOpensOrderDetails() {
         signIn("13800000003", "partner1234")
@@ -25,6 +25,6 @@ class HeZuoCreateOrderSuccessActivityTest : AppTestBase() {
 
         assertTrue(front is HeZuoOrderDetailsActivity)
         val shown = front.window.decorView.texts()
-        assertTrue(shown.toString(), shown.containsAll(listOf("道路救援", "拖车", "周先生", "浙A88888", "金华市婺城区八一南街100号", "金华市金东区汽修城")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("轿车", "拖车", "周先生", "浙A88888", "金华市婺城区八一南街100号", "金华市金东区汽修城")))
     }
 }

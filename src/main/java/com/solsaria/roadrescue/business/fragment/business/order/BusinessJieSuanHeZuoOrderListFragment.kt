@@ -81,9 +81,9 @@ class BusinessJieSuanHeZuoOrderListFragment : Hilt_BusinessJieSuanHeZuoOrderList
             val detailsData = businessOrderListAdapter.getItem(position)
             when (view.id) {
                 R.id.driver_detail_btn -> {
-                    // Orders whose options equal "19" open a separate details screen. All other
-                    // orders open the ordinary details screen.
-                    if (detailsData.options == "19")
+                    // Orders whose options_status equals 19 open a separate details screen. All
+                    // other orders open the ordinary details screen.
+                    if (detailsData.options_status == 19)
                     ActivityIntentHelper.toHeZuoOrderSpDetailsActivity(detailsData.id.toString())
                     else {
                         ActivityIntentHelper.toHeZuoOrderDetailsActivity(detailsData.id.toString())

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solsaria.backend.BackendState
 import com.solsaria.roadrescue.AppTestBase
 import com.solsaria.roadrescue.R
+import com.solsaria.roadrescue.business.activity.hezuo.HeZuoOrderSpDetailsActivity
 import com.solsaria.roadrescue.rows
 import com.solsaria.roadrescue.shownTexts
 import org.junit.Assert.assertEquals
@@ -12,11 +13,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class JieSuanHeZuoBusinessOrderFragmentTest : AppTestBase() {
 
-    /** H6: 工单结算 -> 待确认 -> 金额确认 -> 确定 keeps the offered amount: the server holds it confirmed. */
+    /** H6: 工单结算 -> 待确认: the row shows its project and opens its details; 金额确认 -> 确定 keeps the offered amount: the server holds it confirmed. */
     @Test
     fun confirmSettlementAmount() {
         signIn("13800000003", "partner1234")
@@ -26,7 +28,9 @@ class JieSuanHeZuoBusinessOrderFragmentTest : AppTestBase() {
         follow()
         val list = view("recycler") as RecyclerView
         val row = list.rows().single()
-        assertTrue(row.toString(), row.containsAll(listOf("未确认", "杭州市上城区示例街8号")))
+        assertTrue(row.toString(), row.containsAll(listOf("商品车托运", "未确认", "杭州市上城区示例街8号")))
+        tap(list.getChildAt(0).findViewById<View>(R.id.driver_detail_btn))
+        assertEquals(HeZuoOrderSpDetailsActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
 
         list.getChildAt(0).findViewById<View>(R.id.accept_btn).performClick()
         settle()
