@@ -1,5 +1,7 @@
 package com.solsaria.roadrescue.business.fragment
 
+import android.text.method.PasswordTransformationMethod
+import android.widget.TextView
 import com.solsaria.backend.BackendState
 import com.solsaria.roadrescue.AppTestBase
 import org.junit.Assert.assertEquals
@@ -19,6 +21,7 @@ class ZhangHaoAnQuanTest : AppTestBase() {
         assertEquals("密码已设置", text("tv_is_set"))
 
         click("update_ly")
+        assertTrue(listOf("et_psw", "et_new_psw").all { (view(it) as TextView).transformationMethod is PasswordTransformationMethod })
         type("et_psw", "shop1234")
         type("et_new_psw", "shop5678x")
         click("submit")

@@ -1,5 +1,7 @@
 package com.solsaria.roadrescue.business.activity.common
 
+import android.text.method.PasswordTransformationMethod
+import android.widget.TextView
 import com.solsaria.backend.BackendCodes
 import com.solsaria.backend.BackendState
 import com.solsaria.roadrescue.AppTestBase
@@ -33,6 +35,7 @@ class FindPswTest : AppTestBase() {
         type("edit_underline", BackendCodes.smsCode("13800000001")!!)
         click("bt_submit")
         follow()
+        assertTrue((view("et_psw") as TextView).transformationMethod is PasswordTransformationMethod)
         type("et_psw", "newpass123")
         click("submit")
 

@@ -1,11 +1,14 @@
 package com.solsaria.roadrescue.business.activity.common
 
+import android.text.method.PasswordTransformationMethod
 import android.view.View
+import android.widget.TextView
 import android.widget.RadioButton
 import com.solsaria.roadrescue.AppTestBase
 import com.solsaria.roadrescue.R
 import com.solsaria.roadrescue.business.helper.SpHelper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +28,10 @@ class LoginPswTest : AppTestBase() {
 
         type("et_phone", "13800000004")
         type("code_et", "multi1234")
+        val psw = view("code_et") as TextView
+        assertTrue(psw.transformationMethod is PasswordTransformationMethod)
+        click("cb")
+        assertFalse(psw.transformationMethod is PasswordTransformationMethod)
         click("agreement_ly")
         click("submit_btn")
 

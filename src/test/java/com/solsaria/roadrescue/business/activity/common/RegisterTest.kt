@@ -4,6 +4,7 @@ import com.solsaria.backend.BackendState
 import com.solsaria.roadrescue.AppTestBase
 import com.solsaria.roadrescue.business.helper.SpHelper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +22,9 @@ class RegisterTest : AppTestBase() {
         follow()
         assertTrue(front is RegisterActivity)
 
+        assertTrue(view("et_partner_name").isShown)
         click("rb_driver")
+        assertFalse(view("et_partner_name").isShown)
         type("et_contact_name", "周师傅")
         type("et_contact_phone", "13900000009")
         click("agreement_ly")

@@ -20,7 +20,9 @@ class RunSettingTest : AppTestBase() {
     fun runSettingGuide() {
         signIn("13800000002", "driver1234")
         start(Intent(app, RunSettingActivity::class.java))
-        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.only_submit).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(listOf(false, true), listOf(R.id.cancel, R.id.only_submit).map { dialog.findViewById<android.view.View>(it).isShown })
+        dialog.findViewById<android.view.View>(R.id.only_submit).performClick()
         assertEquals("s", SpHelper.instance.getIsNoPermission())
 
         click("btn_3")

@@ -10,6 +10,7 @@ import com.solsaria.roadrescue.AppTestBase
 import com.solsaria.roadrescue.R
 import com.solsaria.roadrescue.rows
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +51,7 @@ class HeZuoAddSonActivityTest : AppTestBase() {
         front = edit.start().resume().visible().get()
         settle()
         assertEquals(listOf("钱专员", "13800000006"), listOf(text("et_name"), text("et_phone")))
+        assertFalse(view("et_code").isShown)
         type("et_name", "钱主管")
         click("add")
         assertEquals("钱主管", BackendState.account("13800000006")["account_name"])

@@ -30,6 +30,6 @@ class HeZuoOrderSpDetailsActivityTest : AppTestBase() {
 
         assertTrue(front is HeZuoOrderSpDetailsActivity)
         val shown = front.window.decorView.texts()
-        assertTrue(shown.toString(), shown.containsAll(listOf("商品车托运", "冯先生", "LSVAA4182E2000004", "杭州市上城区示例街8号", "杭州市余杭区物流园", "褚先生", "完成时间")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("商品车托运", "冯先生", "LSVAA4182E2000004", "杭州市上城区示例街8号", "杭州市余杭区物流园", "褚先生", "完成时间", "无返程")))
     }
 }
