@@ -217,10 +217,11 @@ final class Api {
             JsonObject j = r.json.getAsJsonObject();
             Rec f = new Rec();
             f.putAll(r.fields());
-            List<String> frames = strings(j.get("new_car_frame"));
+            List<String> frames = strings(j.get("new_car_frame")), types = strings(j.get("type")), go = new ArrayList<>(), back = new ArrayList<>();
             if (frames.isEmpty()) throw new Fail("请填写车架号");
-            f.set("options", 19, "order_type", 2, "car_frames", frames, "types", strings(j.get("type")), "car_frame", String.join(",", frames));
-            if (f.i("is_back") == 1) f.set("back_car_frames", frames, "back", rec("back_start", f.s("back_start"), "back_dest", f.s("back_dest"),
+            for (int i = 0; i < frames.size(); i++) ("2".equals(types.get(i)) ? back : go).add(frames.get(i));   // type: the frame's leg
+            f.set("options", 19, "order_type", 2, "car_frames", go, "types", types, "car_frame", String.join(",", go));
+            if (f.i("is_back") == 1) f.set("back_car_frames", back, "back", rec("back_start", f.s("back_start"), "back_dest", f.s("back_dest"),
                     "back_name", f.s("back_name"), "back_phone", f.s("back_phone"), "back_remark", f.s("back_remark"),
                     "back_gps_x", f.d("back_gps_x"), "back_gps_y", f.d("back_gps_y"), "back_des_gps_x", f.d("back_des_gps_x"), "back_des_gps_y", f.d("back_des_gps_y")));
             return ok(rec("order_id", createOrder(partnerOf(r.user), f).s("id")), "下单成功");
@@ -230,7 +231,7 @@ final class Api {
             List<String> types = strings(j.get("type"));
             double d = km(r.d("gps_x"), r.d("gps_y"), r.d("des_gps_x"), r.d("des_gps_y"));
             double bd = r.i("is_back") == 1 ? km(r.d("back_gps_x"), r.d("back_gps_y"), r.d("back_des_gps_x"), r.d("back_des_gps_y")) : 0;
-            return ok(rec("money", transportMoney(types, d), "back_money", r.i("is_back") == 1 ? transportMoney(types, bd) : 0.0,
+            return ok(rec("money", transportMoney(types, "1", d), "back_money", r.i("is_back") == 1 ? transportMoney(types, "2", bd) : 0.0,
                     "distance", round(d), "back_distance", round(bd)));
         });
         on("partnerorder/cancelOrder", r -> {
@@ -736,7 +737,7 @@ final class Api {
         if (!known) throw new Fail("请选择救援项目");
         phone(f.s("customer_phone"));
         if (f.s("rescue_start").isEmpty() || f.d("gps_x") == 0) throw new Fail("请选择救援地址");
-        boolean tow = Arrays.asList(4, 7, 19, 23).contains(opt);
+        boolean tow = opt == 19 || projectName(opt).equals("平板拖车");   // as the create screen asks a destination
         if (tow && (f.s("rescue_dest").isEmpty() || f.d("des_gps_x") == 0)) throw new Fail("请选择目的地");
         double dist = f.s("rescue_dest").isEmpty() ? 0 : km(f.d("gps_x"), f.d("gps_y"), f.d("des_gps_x"), f.d("des_gps_y"));
         Rec shop = where(accounts, a -> a.i("login_type") == 1).stream()
@@ -749,9 +750,9 @@ final class Api {
         Object[] p = project(opt);
         if (opt == 19) {
             List<String> types = f.list("types");
-            o.put("money", transportMoney(types, dist));
+            o.put("money", transportMoney(types, "1", dist));
             if (o.i("is_back") == 1) { Rec b = o.rec("back"); double bd = km(b.d("back_gps_x"), b.d("back_gps_y"), b.d("back_des_gps_x"), b.d("back_des_gps_y"));
-                b.set("back_distance", "" + round(bd), "back_money", transportMoney(types, bd)); }
+                b.set("back_distance", "" + round(bd), "back_money", transportMoney(types, "2", bd)); }
         } else o.put("money", (double) Math.round((int) p[2] + Math.max(0, dist - (int) p[3]) * (int) p[4]));
         if (!o.containsKey("car_frames")) o.put("car_frames", f.s("car_frame").isEmpty() ? new ArrayList<>() : new ArrayList<>(List.of(f.s("car_frame"))));
         orders.add(o);
@@ -1354,9 +1355,10 @@ final class Api {
     static double round(double v) { return Math.round(v * 10) / 10.0; }
     static String money(double v) { return String.format(Locale.ROOT, "%.2f", v); }
 
-    static double transportMoney(List<String> types, double km) {
+    /** One leg's price: each frame whose type is that leg (1 outbound, 2 return) at the base price plus the price per km. */
+    static double transportMoney(List<String> types, String leg, double km) {
         double m = 0;
-        for (String t : types) m += TRANSPORT_PRICE.getOrDefault(t, 200) + (int) project(19)[4] * km;
+        for (String t : types) if (t.equals(leg)) m += (int) project(19)[2] + (int) project(19)[4] * km;
         return Math.round(m);
     }
 

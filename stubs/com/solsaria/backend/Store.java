@@ -75,11 +75,10 @@ final class Store {
     /** Rescue projects: code -> name, base price, free km, price per km over the free km. */
     static final Object[][] PROJECTS = {
             {1, "搭电", 150, 20, 5}, {2, "换胎", 150, 20, 5}, {3, "送油", 180, 20, 5}, {4, "拖车", 300, 10, 8},
-            {5, "开锁", 200, 20, 5}, {6, "困境救援", 500, 10, 10}, {7, "地库拖车", 400, 10, 8},
-            {19, "商品车托运", 0, 0, 4}, {23, "事故拖车", 350, 10, 8}};
+            {5, "开锁", 200, 20, 5}, {6, "困境救援", 500, 10, 10}, {7, "地库拖车", 400, 10, 8}, {8, "平板拖车", 350, 10, 8},
+            {19, "商品车托运", 200, 0, 4}, {23, "事故拖车", 350, 10, 8}};
     static final String[] VEHICLE_TYPES = {"", "小型清障车", "中型清障车", "服务车", "平板拖车", "重型清障车", "大型平板", "随车吊"};
     static final Map<String, String> TRANSPORT = map("1", "轿车", "2", "SUV", "3", "MPV", "4", "新能源车");
-    static final Map<String, Integer> TRANSPORT_PRICE = Map.of("1", 200, "2", 240, "3", 260, "4", 220);
     static final Map<String, String> PARTNER_POWERS = map("2", "订单管理", "99", "创建订单", "98", "工单结算", "97", "统计报表");
     static final Map<String, String> PAY_WAY = map("1", "快速放行", "2", "车主自付", "3", "现结", "4", "月结", "5", "对公转账");
     static final Map<String, String> INVOICE = map("0", "否", "1", "是");

@@ -20,20 +20,24 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 class HeZuoCreateOrderActivityTest : AppTestBase() {
 
-    private fun row(list: String, i: Int) = (view(list) as RecyclerView).let { it.rows(); it.getChildAt(i) }
+    /** A row of the list as the form lays it out (none while its section is hidden). */
+    private fun row(list: String, i: Int) = (view(list) as RecyclerView).getChildAt(i) ?: throw AssertionError("no row $i of #$list shown")
 
     private fun input(list: String, i: Int, s: String) {
-        row(list, i).findViewById<EditText>(app.resources.getIdentifier(if (list == "recycler_qc") "et" else "value_tv", "id", app.packageName)).setText(s)
+        row(list, i).findViewById<EditText>(app.resources.getIdentifier(if (list in listOf("recycler_qc", "recycler_fc")) "et" else "value_tv", "id", app.packageName)).setText(s)
     }
+
+    /** Shown on the laid-out form, with a size. */
+    private fun seen(name: String) = view(name).let { it.isShown && it.width > 0 && it.height > 0 }
+
+    private fun quote(field: String) = view(field).findViewById<TextView>(app.resources.getIdentifier("et", "id", app.packageName)).text.toString().toDouble()
 
     /** Taps a row of the list, then the popup's entry with this text. */
     private fun choose(list: String, i: Int, entry: String) {
-        row(list, i).performClick()
-        settle()
+        tap(row(list, i))
         val all = ArrayList<android.view.View>()
         front.window.decorView.findViewsWithText(all, entry, android.view.View.FIND_VIEWS_WITH_TEXT)
-        all.last { it is TextView && it.text.toString() == entry }.performClick()
-        settle()
+        tap(all.last { it is TextView && it.text.toString() == entry })
     }
 
     /** Drags a map to a point. */
@@ -45,13 +49,11 @@ class HeZuoCreateOrderActivityTest : AppTestBase() {
     /** Taps an address field of the form, searches the keyword and takes the first place found. */
     private fun pick(field: String, keyword: String) {
         val form = front
-        view(field).findViewById<TextView>(app.resources.getIdentifier("et", "id", app.packageName)).performClick()
-        settle()
+        tap(view(field).findViewById<TextView>(app.resources.getIdentifier("et", "id", app.packageName)))
         follow()
         type("et", keyword)
         settle()
-        row("recycler", 0).performClick()
-        settle()
+        tap(row("recycler", 0))
         front = form
     }
 
@@ -64,15 +66,18 @@ class HeZuoCreateOrderActivityTest : AppTestBase() {
     }
 
     /**
-     * H3: a road-rescue order with its rescue address dragged on the map reaches the server; then a
-     * goods-car transport order, priced from its two points, is sent with that price.
+     * H3: a road-rescue 拖车 order (no destination asked) with its rescue address dragged on the map
+     * reaches the server; the form shows the rescue-address entry without the transport fields, and
+     * the reverse for a goods-car transport, priced from its two points, whose outbound quote a return
+     * leg leaves as it was, and which is sent with that price.
      */
     @Test
     fun createRescueThenTransportOrder() {
         signIn("13800000003", "partner1234")
         openFromWorkbench()
+        assertEquals(listOf(true, false), listOf(seen("ll_jiuyuan"), seen("recycler_qc")))
         choose("recycler", 0, "轿车")
-        choose("recycler", 1, "搭电")
+        choose("recycler", 1, "拖车")
         input("recycler_two", 0, "陈先生")
         input("recycler_two", 1, "13912345678")
         input("recycler_two", 2, "浙A12345")
@@ -80,23 +85,30 @@ class HeZuoCreateOrderActivityTest : AppTestBase() {
         click("submit_btn")
 
         val o = BackendOrders.all().last()
-        assertEquals(listOf("13912345678", "浙A12345", "1"), listOf(o["customer_phone"], o["car_number_plates"], o["options"]))
+        assertEquals(listOf("13912345678", "浙A12345", "4"), listOf(o["customer_phone"], o["car_number_plates"], o["options"]))
         assertTrue(o["rescue_start"]!!.isNotEmpty())
         assertTrue(shadowOf(app).nextStartedActivity.component!!.className.endsWith("HeZuoCreateOrderSuccessActivity"))
 
         openFromWorkbench()
         choose("recycler_type", 0, "商品车托运")
+        assertEquals(listOf(false, true, false), listOf(seen("ll_jiuyuan"), seen("recycler_qc"), seen("recycler_fc")))
         input("recycler_sp", 0, "陈先生")
         input("recycler_sp", 1, "13912345678")
         input("recycler_qc", 0, "LSVAA4182E2000009")
         drag("map_to_qidian", 29.08, 119.65)
         drag("map_to_zhongdian", 29.20, 119.80)
-        val price = (view("ic_sp_to_price").findViewById<TextView>(app.resources.getIdentifier("et", "id", app.packageName))).text.toString()
-        assertTrue(price, price.toDouble() > 0)
+        val price = quote("ic_sp_to_price")
+        assertTrue(price > 0)
+        click("add_fc")
+        input("recycler_fc", 0, "LSVAA4182E2000010")
+        drag("map_back_qidian", 29.20, 119.80)
+        drag("map_back_zhongdian", 29.08, 119.65)
+        assertTrue(quote("ic_sp_back_price") > 0)
+        assertEquals(price, quote("ic_sp_to_price"), 0.0)
         click("submit_btn")
 
         val t = BackendOrders.all().last()
-        assertEquals(lastToast(), listOf("19", "LSVAA4182E2000009", price.toDouble()), listOf(t["options"], t["car_frame"], t["money"]?.toDouble()))
+        assertEquals(lastToast(), listOf("19", "LSVAA4182E2000009", price), listOf(t["options"], t["car_frame"], t["money"]?.toDouble()))
     }
 
     /** H3: a transport whose two addresses are picked by keyword gets its distance and price quoted. */
