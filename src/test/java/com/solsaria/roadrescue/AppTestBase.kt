@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -11,6 +12,7 @@ import androidx.work.WorkManagerInitializer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import androidx.work.impl.WorkManagerImpl
 import com.blankj.utilcode.util.SPUtils
+import com.contrarywind.view.WheelView
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.luck.picture.lib.PictureSelector
@@ -125,6 +127,16 @@ abstract class AppTestBase {
         if (!v.isShown || v.width == 0 || v.height == 0) throw AssertionError("can't tap $v on ${front.javaClass.simpleName}: shown ${v.isShown}, ${v.width}x${v.height}")
         v.performClick()
         settle()
+    }
+
+    /** Taps picker wheel #[name] near its top ([at] 0f) or bottom (1f), as a finger picks the item shown there; returns the item it then shows. */
+    protected fun tapWheel(name: String, at: Float = 0f): String {
+        val wheel = view(name) as WheelView
+        if (!wheel.isShown || wheel.width == 0 || wheel.height == 0) throw AssertionError("can't tap $wheel: shown ${wheel.isShown}, ${wheel.width}x${wheel.height}")
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, wheel.width / 2f, 1 + at * (wheel.height - 2), 0))
+        settle()
+        return wheel.adapter.getItem(wheel.currentItem).toString()
     }
 
     protected fun type(name: String, text: String) {

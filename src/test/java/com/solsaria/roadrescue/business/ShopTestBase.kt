@@ -33,7 +33,8 @@ abstract class ShopTestBase : AppTestBase() {
 
     /** Opens the workbench option named [name] (the option grid of the shop's workbench). */
     protected fun openOption(name: String) {
-        clickRow("recycler", name)
+        val grid = list("recycler")
+        tap((0 until grid.childCount).map(grid::getChildAt).first { texts(it).contains(name) })
         follow()
     }
 

@@ -1,6 +1,7 @@
 package com.solsaria.roadrescue.business.activity.business
 
 import com.solsaria.roadrescue.business.ShopTestBase
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +17,13 @@ class BusinessDataCenterTest : ShopTestBase() {
         openOption("数据中心")
         assertTrue(front is BusinessDataCenterActivity)
         assertTrue(texts().contains("订单总数：2"))
+        click("custom_time_ly") // a custom range picked on the wheels: a start in an earlier year, an end a later one
+        tapWheel("year")
+        click("end_time_tv")
+        tapWheel("year", 1f)
+        val range = text("start_time_tv") + "-" + text("end_time_tv")
+        click("submit_btn")
+        assertEquals(listOf(range), texts(view("custom_time_ly")))
         clickText("司机")
         assertTrue(texts().containsAll(listOf("张师傅：1", "李师傅：0")))
     }

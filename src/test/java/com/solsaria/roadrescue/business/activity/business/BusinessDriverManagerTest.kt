@@ -20,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.text.SimpleDateFormat
 
 @RunWith(RobolectricTestRunner::class)
 class BusinessDriverManagerTest : ShopTestBase() {
@@ -44,9 +45,10 @@ class BusinessDriverManagerTest : ShopTestBase() {
     }
 
     /** Taps a form row and confirms its picker (an XPopup's submit_btn, or a picker dialog's tv_finish). */
-    private fun pick(row: Int) {
+    private fun pick(row: Int, onPicker: () -> Unit = {}) {
         form()!!.row(row).performClick()
         settle()
+        onPicker()
         val popup = (front.window.decorView as ViewGroup).let { it.getChildAt(it.childCount - 1) }
         ((popup as? BasePopupView)?.findViewById(R.id.submit_btn) ?: ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish)).performClick()
         settle()
@@ -61,7 +63,8 @@ class BusinessDriverManagerTest : ShopTestBase() {
         click("submit_btn")
         form()!!.row(0).findViewById<EditText>(R.id.value_tv).setText("王师傅")
         form()!!.row(2).findViewById<EditText>(R.id.value_tv).setText("330702199505051232")
-        for (row in 1..6) if (row != 2) pick(row)
+        var year = ""
+        for (row in 1..6) if (row != 2) pick(row) { if (row == 4) year = tapWheel("year") } // the licence date, in an earlier year
         click("submit_btn")
         type("et_phone", "13800000009")
         click("send_code_btn")
@@ -73,7 +76,7 @@ class BusinessDriverManagerTest : ShopTestBase() {
 
         val d = BackendState.account("13800000009")
         assertEquals(listOf("王师傅", "330000", "330100", 1), listOf(d["name"], d["service_province_code"], d["service_city_code"], d["status"]))
-        assertTrue(d["license_time"].toString().toLong() in 1_000_000_000L..2_000_000_000L) // the picked date, in seconds
+        assertEquals(year, SimpleDateFormat("yyyy").format(d["license_time"].toString().toLong() * 1000)) // the picked date, in seconds
         assertEquals(listOf("王师傅"), BackendState.driversOfCar("浙G67890"))
         assertTrue(front.isFinishing)
     }

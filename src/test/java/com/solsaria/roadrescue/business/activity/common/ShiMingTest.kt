@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class ShiMingTest : AppTestBase() {
@@ -30,10 +31,13 @@ class ShiMingTest : AppTestBase() {
         start(Intent(app, ShiMingActivity::class.java))
         type("et_name", "李师傅")
         type("et_card", "330702199002021235")
+        var year = ""
         for (row in listOf("ll_sex", "ll_chexin", "ll_jiashizheng_time")) {
             click(row)
+            if (row == "ll_jiashizheng_time") year = tapWheel("year") // the licence date: an earlier year than today's
             click("submit_btn")
         }
+        assertTrue(year.toInt() < Calendar.getInstance()[Calendar.YEAR] && text("tv_time").startsWith(year))
         click("ll_city")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish).performClick()
         assertEquals("男", text("tv_sex"))

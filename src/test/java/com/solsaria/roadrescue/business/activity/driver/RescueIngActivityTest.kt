@@ -1,10 +1,12 @@
 package com.solsaria.roadrescue.business.activity.driver
 
+import android.content.pm.PackageInfo
 import android.location.Location
 import android.location.LocationManager
 import com.solsaria.backend.BackendState
 import com.solsaria.roadrescue.DriverTestBase
 import com.solsaria.roadrescue.business.helper.ActivityIntentHelper
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -27,6 +29,9 @@ class RescueIngActivityTest : DriverTestBase() {
         val driverId = BackendState.account("13800000002")["id"].toString()
         val logs = BackendState.orderOfPlate(plate)["driver_logs"] as List<*>
         assertTrue(logs.isNotEmpty() && logs.all { (it as Map<*, *>)["driver_id"] == driverId })
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.baidu.BaiduMap" })
+        click("navigation")
+        assertEquals("com.baidu.BaiduMap", shadowOf(front).nextStartedActivity.`package`)
     }
 
     /** D5: when the order comes before any fix, the route is searched from the first fix and the wait popup closes. */
