@@ -11,12 +11,17 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class BusinessOrderViewTest : ShopTestBase() {
 
-    /** B4: all orders, tabs in rescue / done with their counts; the done tab lists the completed order. */
+    /** B4: all orders, tabs in rescue / done with their counts; the in-rescue row shows none of the driver's buttons; the done tab lists the completed order. */
     @Test
     fun allOrdersByTab() {
         startAsShop()
         openOption("全部订单")
         assertTrue(texts().containsAll(listOf("救援中(1)", "吴女士")))
+        val found = ArrayList<android.view.View>()
+        front.window.decorView.findViewsWithText(found, "吴女士", android.view.View.FIND_VIEWS_WITH_TEXT)
+        var shopRow = found.first()
+        while (shopRow.parent !is androidx.recyclerview.widget.RecyclerView) shopRow = shopRow.parent as android.view.View
+        assertTrue(texts(shopRow).none { it in listOf("接单", "拒单", "出车") })
         clickText("已完成")
         assertTrue(texts().contains("郑先生"))
     }

@@ -22,13 +22,15 @@ class BusinessRescueOrderTest : ShopTestBase() {
         assertTrue(texts(row("recycler", 0)).contains("浙A88888"))
     }
 
-    /** B6: "派单" on a pending order, pick a driver, confirm: the server holds the order at that driver. */
+    /** B6: the pending order's row, as the window lays it out, offers "派单" and none of the driver's buttons; "派单", pick a driver, confirm: the server holds the order at that driver. */
     @Test
     fun dispatchAnOrderToADriver() {
         startAsShop()
         openOption("待处理订单")
-        row("recycler", 0).findViewById<android.view.View>(com.solsaria.roadrescue.R.id.send_order_btn).performClick()
-        settle()
+        val shopRow = list("recycler").findViewHolderForAdapterPosition(0)!!.itemView
+        assertTrue(texts(shopRow).contains("派单"))
+        assertTrue(texts(shopRow).none { it in listOf("接单", "拒单", "出车") })
+        tap(shopRow.findViewById(com.solsaria.roadrescue.R.id.send_order_btn))
         follow()
         assertTrue(front is SelectDriverActivity)
         val pos = (0 until list("recycler").adapter!!.itemCount).first { texts(row("recycler", it)).contains("李师傅") }
