@@ -155,6 +155,13 @@ abstract class AppTestBase {
         settle()
     }
 
+    /** Opens the workbench option named [name] (the option grid of the shop's or the partner's workbench). */
+    protected fun openOption(name: String) {
+        val grid = view("recycler") as androidx.recyclerview.widget.RecyclerView
+        tap((0 until grid.childCount).map(grid::getChildAt).first { it.texts().contains(name) })
+        follow()
+    }
+
     /** The shop user, signed in, on Mine -> settings. */
     protected fun openSettings() {
         signIn("13800000001", "shop1234")

@@ -31,13 +31,6 @@ abstract class ShopTestBase : AppTestBase() {
         return v is ViewGroup && (v.childCount - 1 downTo 0).any { clickText(t, v.getChildAt(it)) }
     }
 
-    /** Opens the workbench option named [name] (the option grid of the shop's workbench). */
-    protected fun openOption(name: String) {
-        val grid = list("recycler")
-        tap((0 until grid.childCount).map(grid::getChildAt).first { texts(it).contains(name) })
-        follow()
-    }
-
     /** Taps the row of list #[name] that shows [t]. */
     protected fun clickRow(name: String, t: String) {
         val pos = (0 until list(name).adapter!!.itemCount).first { texts(row(name, it)).contains(t) }

@@ -59,9 +59,7 @@ class HeZuoCreateOrderActivityTest : AppTestBase() {
 
     private fun openFromWorkbench() {
         startApp()
-        (view("recycler") as RecyclerView).let { it.rows(); it.getChildAt(1).performClick() }
-        settle()
-        follow()
+        openOption("创建订单")
         assertTrue(front is HeZuoCreateOrderActivity)
     }
 

@@ -41,9 +41,7 @@ class HeZuoGetAddressActivityTest : AppTestBase() {
         DeviceGeocoder.place("火车站", "金华市火车站", 29.11, 119.64)
         signIn("13800000003", "partner1234")
         startApp()
-        (view("recycler") as RecyclerView).let { it.rows(); it.getChildAt(1).performClick() }
-        settle()
-        follow()
+        openOption("创建订单")
         val form = front
         click("ll_jiuyuan")
         follow()

@@ -19,9 +19,7 @@ class HeZuoOrderSpDetailsActivityTest : AppTestBase() {
     fun transportOrderDetails() {
         signIn("13800000003", "partner1234")
         startApp()
-        (view("recycler") as RecyclerView).let { it.rows(); it.getChildAt(0).performClick() }
-        settle()
-        follow()
+        openOption("订单管理")
         val list = view("recycler") as RecyclerView
         val i = list.rows().indexOfFirst { it.contains("冯先生") }
         list.getChildAt(i).findViewById<View>(R.id.driver_detail_btn).performClick()

@@ -30,9 +30,7 @@ class HeZuoTongJiActivityTest : AppTestBase() {
     fun orderCountsForMonthRange() {
         signIn("13800000003", "partner1234")
         startApp()
-        (view("recycler") as RecyclerView).let { it.rows(); it.getChildAt(3).performClick() }
-        settle()
-        follow()
+        openOption("统计报表")
         assertTrue(front is HeZuoTongJiActivity)
         pickMonth("tv_time3")
         pickMonth("tv_time4")

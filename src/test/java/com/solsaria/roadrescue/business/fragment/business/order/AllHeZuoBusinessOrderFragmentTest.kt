@@ -37,9 +37,7 @@ class AllHeZuoBusinessOrderFragmentTest : AppTestBase() {
     fun statusTabsAndCancel() {
         signIn("13800000003", "partner1234")
         startApp()
-        (view("recycler") as RecyclerView).let { it.rows(); it.getChildAt(0).performClick() }
-        settle()
-        follow()
+        openOption("订单管理")
         assertEquals(4, tab().rows().size)
 
         tapText("待处理")

@@ -23,9 +23,7 @@ class JieSuanHeZuoBusinessOrderFragmentTest : AppTestBase() {
     fun confirmSettlementAmount() {
         signIn("13800000003", "partner1234")
         startApp()
-        (view("recycler") as RecyclerView).let { it.rows(); it.getChildAt(2).performClick() }
-        settle()
-        follow()
+        openOption("工单结算")
         val list = view("recycler") as RecyclerView
         val row = list.rows().single()
         assertTrue(row.toString(), row.containsAll(listOf("商品车托运", "未确认", "杭州市上城区示例街8号")))
