@@ -328,9 +328,10 @@ final class Api {
             Rec d = new Rec();
             if (s.i("contract_signed") != 1) d.put("sign_info", rec("url", Backend.base + "h5/contract/" + s.s("id")));
             else if (s.i("price_confirmed") != 1) {
-                List<String> lines = new ArrayList<>(List.of(s.s("shop_name") + " 救援服务价格表", "生效日期: " + time(now()).substring(0, 10), ""));
+                String date = time(now()).substring(0, 10);
+                List<String> lines = new ArrayList<>(List.of(s.s("shop_name") + " 救援服务价格表", "生效日期: " + date, ""));
                 for (Object[] p : PROJECTS) lines.add(p[1] + ": 起步价" + p[2] + "元, 含" + p[3] + "公里, 超出" + p[4] + "元/公里");
-                d.put("price_info", rec("id", s.i("id"), "url", Backend.Files2.save("files/price/price_" + s.s("id") + ".pdf", Backend.pdf(lines))));
+                d.put("price_info", rec("id", s.i("id"), "url", Backend.Files2.save("files/price/price_" + s.s("id") + ".pdf", Backend.pdf(lines)), "time", date));
             }
             return ok(d);
         });

@@ -1,5 +1,7 @@
 // Stand-in for Umeng Push SDK: registration answers with a device token made on the device (a
-// random UUID kept in SharedPreferences); the handlers given are kept for incoming messages.
+// random UUID kept in SharedPreferences); the handlers given are kept for incoming messages. It
+// declares isZyb: the common SDK's UMConfigure takes a PushAgent with that field for a push SDK of
+// 6.2.0 or later, and toasts that the push SDK is too old otherwise.
 package com.umeng.message;
 
 import android.content.Context;
@@ -12,6 +14,8 @@ import com.umeng.message.api.UPushRegisterCallback;
 import java.util.UUID;
 
 public class PushAgent {
+    /** Read by no one: the common SDK only asks whether the field exists. */
+    private static boolean isZyb;
     private static PushAgent instance;
 
     private final SharedPreferences prefs;

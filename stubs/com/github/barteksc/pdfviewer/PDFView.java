@@ -1,12 +1,10 @@
-// Stand-in for android-pdf-viewer: renders every page of a PDF file with Android's PdfRenderer into
-// a scrolling column (or row) of images.
+// Stand-in for android-pdf-viewer: renders every page of a PDF file with PDFBox (Android's
+// PdfRenderer needs the device's native PDF library, which the Robolectric host lacks) into a
+// scrolling column (or row) of Android bitmaps.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.pdf.PdfRenderer;
-import android.os.ParcelFileDescriptor;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -20,6 +18,11 @@ import android.widget.TextView;
 import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.rendering.PDFRenderer;
+
+import java.awt.image.BufferedImage;
 import java.io.File;
 
 public class PDFView extends FrameLayout {
@@ -52,19 +55,17 @@ public class PDFView extends FrameLayout {
             pages.setOrientation(horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             int count;
             int width = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
-            try (ParcelFileDescriptor fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-                 PdfRenderer renderer = new PdfRenderer(fd)) {
-                count = renderer.getPageCount();
+            try (PDDocument doc = Loader.loadPDF(file)) {
+                PDFRenderer renderer = new PDFRenderer(doc);
+                count = doc.getNumberOfPages();
                 for (int i = 0; i < count; i++) {
-                    try (PdfRenderer.Page page = renderer.openPage(i)) {
-                        Bitmap bmp = Bitmap.createBitmap(width, Math.max(1, width * page.getHeight() / Math.max(1, page.getWidth())), Bitmap.Config.ARGB_8888);
-                        bmp.eraseColor(Color.WHITE);
-                        page.render(bmp, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                        ImageView iv = new ImageView(getContext());
-                        iv.setAdjustViewBounds(true);
-                        iv.setImageBitmap(bmp);
-                        pages.addView(iv, new LinearLayout.LayoutParams(width, LinearLayout.LayoutParams.WRAP_CONTENT));
-                    }
+                    BufferedImage page = renderer.renderImage(i, width / doc.getPage(i).getMediaBox().getWidth());
+                    int w = page.getWidth(), h = page.getHeight();
+                    Bitmap bmp = Bitmap.createBitmap(page.getRGB(0, 0, w, h, null, 0, w), w, h, Bitmap.Config.ARGB_8888);
+                    ImageView iv = new ImageView(getContext());
+                    iv.setAdjustViewBounds(true);
+                    iv.setImageBitmap(bmp);
+                    pages.addView(iv, new LinearLayout.LayoutParams(width, LinearLayout.LayoutParams.WRAP_CONTENT));
                 }
             } catch (Exception e) {
                 TextView error = new TextView(getContext());

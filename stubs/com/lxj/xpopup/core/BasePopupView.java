@@ -2,13 +2,15 @@
 // activity window as a dimmed full-screen layer in its decor view (so the activity's findViewById
 // reaches the popup's views, which LoginActivity and LoginPswActivity rely on), builds its content
 // once and calls onCreate(); back and outside taps dismiss it when allowed; dismiss() removes it
-// and tells the callback.
+// and tells the callback (called off the main thread, it posts itself to the main thread).
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Rect;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -58,6 +60,10 @@ public abstract class BasePopupView extends FrameLayout {
     }
 
     public void dismiss() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(this::dismiss);
+            return;
+        }
         if (!showing) return;
         showing = false;
         if (getParent() instanceof ViewGroup) ((ViewGroup) getParent()).removeView(this);

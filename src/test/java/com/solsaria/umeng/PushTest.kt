@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class PushTest : AppTestBase() {
@@ -39,6 +40,7 @@ class PushTest : AppTestBase() {
     fun registerShowAndOpenPush() {
         signIn("13800000001", "shop1234", 1)
         assertTrue(startApp() is MainActivity)
+        assertTrue(!ShadowToast.showedToast("基础组件库9.3.x版本仅支持6.2.0及更高版本推送SDK、7.1.0及更高版本分享SDK。")) // the common SDK takes the push SDK
         val token = SpHelper.instance.getUmengToken()
         assertTrue(token.isNotEmpty())
         assertEquals(token, BackendHeld.account("13800000001", "device_umeng"))

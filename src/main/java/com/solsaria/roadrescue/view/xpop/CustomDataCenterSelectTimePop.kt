@@ -134,10 +134,10 @@ class CustomDataCenterSelectTimePop(
             ) {
                 ToastUtils.getDefaultMaker().show("开始或者结束时间不能为空")
             } else {
-                // The parsed values are local midnight of each day, so the end time marks the
-                // start of its day.
+                // The parsed values are local midnight of each day; the end time is moved to the
+                // last millisecond of its day, so the range includes the end day.
                 val ss = dateFormat.parse(startTimeTv.text.toString()).time
-                val ee = dateFormat.parse(endTimeTv.text.toString()).time
+                val ee = dateFormat.parse(endTimeTv.text.toString()).time + 86400000 - 1
                 selectTimeCallBack.callback(ss, ee)
                 dismiss()
             }

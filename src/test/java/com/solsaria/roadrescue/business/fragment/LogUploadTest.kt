@@ -5,7 +5,9 @@ import com.solsaria.backend.BackendHeld
 import com.solsaria.backend.upload
 import com.solsaria.roadrescue.AppTestBase
 import com.solsaria.roadrescue.R
+import com.solsaria.roadrescue.shownTexts
 import com.solsaria.roadrescue.business.helper.LocationUploadServiceHelper
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.io.File
@@ -15,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LogUploadTest : AppTestBase() {
 
-    /** C25: with the log switch off nothing is written and there is nothing to upload; on, Mine's log upload sends it to the server. */
+    /** C25: with the log switch off nothing is written and there is nothing to upload; on, Mine's log upload sends it to the server and closes its loading popup. */
     @Test
     fun logSwitchAndUpload() {
         val since = System.currentTimeMillis()
@@ -33,9 +35,15 @@ class LogUploadTest : AppTestBase() {
         logSwitch.isChecked = true
         LocationUploadServiceHelper.start(app, "MAIN_ACTIVITY")
         front = main
+        var crash: Throwable? = null
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = e } // the host ends the app on an exception no one catches
         click("to_log")
         repeat(20) { if (BackendHeld.upload(".txt", since) == null) settle() }
         val log = BackendHeld.upload(".txt", since)!!
         assertTrue(log, log.contains("跳过启动定位上传服务") && log.contains(",Android"))
+        settle() // the upload's thread closes the loading popup
+        Thread.setDefaultUncaughtExceptionHandler(null)
+        assertNull(crash)
+        assertTrue(!front.shownTexts().contains("上传中，请稍后..."))
     }
 }

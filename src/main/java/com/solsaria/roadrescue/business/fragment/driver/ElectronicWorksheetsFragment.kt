@@ -716,10 +716,11 @@ class ElectronicWorksheetsFragment : Hilt_ElectronicWorksheetsFragment<Electroni
     }
 
     /**
-     * Marks the row complete for any status, including 0. A status of 2 shows as abnormal, and any
-     * non-zero status counts as already uploaded for the replace prompt.
+     * Status 0 (not yet checked) leaves the row unchecked with its hint. Any other status marks it
+     * complete and counts as already uploaded for the replace prompt; 2 shows as abnormal.
      */
     private fun setRightText(position: Int, status: Int) {
+        if (status == 0) return
         checkBoolean[position] = true
         val abnormal = status == 2
         showDialogBoolean[position] = status != 0

@@ -1,5 +1,8 @@
 package com.solsaria.roadrescue.business.activity.business
 
+import android.widget.TextView
+import java.text.SimpleDateFormat
+import java.util.Date
 import com.solsaria.roadrescue.business.ShopTestBase
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,12 +12,21 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class BusinessDataCenterTest : ShopTestBase() {
 
-    /** B14: the data centre counts the shop's orders of today; the driver tab counts each driver's. */
+    /** B14: the data centre counts the shop's orders of today, and of a custom range of one day (today); the driver tab counts each driver's. */
     @Test
     fun shopAndDriverStatistics() {
         startAsShop()
         openOption("数据中心")
         assertTrue(front is BusinessDataCenterActivity)
+        assertTrue(texts().contains("订单总数：2"))
+        click("custom_time_ly")
+        // today to today, filled as the date wheel fills the fields; the wheel, the start field and 确定
+        // have no height in the pop's current layout, so 确定 is pressed without tap()'s size check
+        val today = SimpleDateFormat("yyyy.MM.dd").format(Date())
+        (view("start_time_tv") as TextView).text = today
+        (view("end_time_tv") as TextView).text = today
+        view("submit_btn").performClick()
+        settle()
         assertTrue(texts().contains("订单总数：2"))
         clickText("司机")
         assertTrue(texts().containsAll(listOf("张师傅：1", "李师傅：0")))

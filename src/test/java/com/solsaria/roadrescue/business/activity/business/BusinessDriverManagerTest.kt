@@ -83,6 +83,7 @@ class BusinessDriverManagerTest : ShopTestBase() {
     @Config(qualifiers = "h3000dp")
     fun resubmitRejectedDriver() {
         BackendReview.driver("13800000005")
+        val licence = BackendState.account("13800000005")["license_time"]
         startAsShop()
         openOption("司机管理")
         clickRow("recycler", "李师傅")
@@ -102,6 +103,7 @@ class BusinessDriverManagerTest : ShopTestBase() {
 
         assertEquals(listOf(1, ""), BackendState.account("13800000005").let { listOf(it["status"], it["remarks"]) })
         assertEquals(listOf("李师傅"), BackendState.driversOfCar("浙G67890"))
+        assertEquals(licence, BackendState.account("13800000005")["license_time"]) // the licence date, not the years the row shows
         assertTrue(front.isFinishing)
     }
 }

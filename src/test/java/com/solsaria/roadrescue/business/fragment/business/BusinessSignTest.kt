@@ -1,6 +1,7 @@
 package com.solsaria.roadrescue.business.fragment.business
 
 import android.app.Dialog
+import android.widget.TextView
 import com.solsaria.backend.BackendState
 import com.solsaria.roadrescue.R
 import com.solsaria.roadrescue.business.ShopTestBase
@@ -19,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class BusinessSignTest : ShopTestBase() {
 
-    /** B2: an unsigned shop is asked to sign its contract (web page); once signed, it confirms the price sheet. */
+    /** B2: an unsigned shop is asked to sign its contract (web page); once signed, it reads the price sheet (PDF, effective date) and confirms it. */
     @Test
     fun signContractThenConfirmPrices() {
         startAsShop("13800000004", "multi1234")
@@ -33,6 +34,9 @@ class BusinessSignTest : ShopTestBase() {
         settle()
         val pdf = ShadowDialog.getLatestDialog()
         assertTrue(pdf is SignPdfDialog && pdf.isShowing)
+        settle() // the sheet downloads on its own thread
+        assertEquals("PDF加载完成，共1页", lastToast())
+        assertTrue(pdf!!.findViewById<TextView>(R.id.tv_time).text.matches(Regex("生效日期:\\d{4}-\\d{2}-\\d{2}")))
         pdf!!.findViewById<android.view.View>(R.id.tv_bt).performClick()
         settle()
         assertEquals(1, (BackendState.shop("13800000004")["price_confirmed"] as Number).toInt())

@@ -10,6 +10,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,12 +19,19 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ElectronicWorksheetsFragmentTest : DriverTestBase() {
 
-    /** D7: on arrival the work sheet lists its rows (the fourth lies below the test screen's fold). */
+    /** D7: on arrival the work sheet lists its rows (the fourth lies below the test screen's fold); the car checks are not done yet, so submit is refused. */
     @Test
     fun workSheetRows() {
         arriveAtScene()
         assertTrue(front is OrderHandlerActivity)
         for (row in listOf("内部车况检查", "外部车身检查", "客户确认救援")) assertNotNull(row, shown(row))
+        assertNull(shown("正常"))
+        val id = BackendState.orderOfPlate(plate)["id"].toString()
+        post("driverorder/sign", "order_id" to id, "sign_type" to 7, "is_normal" to 1) // the customer signed
+        ActivityIntentHelper.toOrderHandler(id, 1, "")
+        follow()
+        click("submit_btn")
+        assertEquals("请完善信息后提交", lastToast())
     }
 
     /** What the driver's app sent before, posted as it posts it (the driver's saved token). */

@@ -126,17 +126,15 @@ class BusinessDriverDetailViewModel @Inject constructor() : ViewModel() {
                 val licenseTime = businessDriverDetail.license_time
                 if (licenseTime != null && !TextUtils.isEmpty(licenseTime)) {
                     value = Configuration.dateFormat.format(licenseTime.toLong())
-                    value = licenseTime
                     realValue = licenseTime
                 }
 
-                // When driving_years is present it overrides license_time for both value and
-                // realValue. For example, 3 gives value "3年" and realValue "3".
+                // When driving_years is present the row shows it (3 gives "3年"); realValue keeps
+                // license_time, the date that is sent back.
                 val licenseYears = businessDriverDetail.driving_years
                 if (licenseYears != null) {
                     val years = licenseYears.toInt()
                     value = "$years" + "年"
-                    realValue = "$years"
                 }
                 showArrow = !isDetail
             },
