@@ -1,5 +1,7 @@
 package com.solsaria.roadrescue.business.activity.business
 
+import java.text.SimpleDateFormat
+import java.util.Date
 import com.solsaria.roadrescue.business.ShopTestBase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,20 +12,23 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class BusinessDataCenterTest : ShopTestBase() {
 
-    /** B14: the data centre counts the shop's orders of today; the driver tab counts each driver's. */
+    /** B14: the data centre counts the shop's orders of today, and of a custom range of one day (today); the driver tab counts each driver's. */
     @Test
     fun shopAndDriverStatistics() {
         startAsShop()
         openOption("数据中心")
         assertTrue(front is BusinessDataCenterActivity)
         assertTrue(texts().contains("订单总数：2"))
-        click("custom_time_ly") // a custom range picked on the wheels: a start in an earlier year, an end a later one
+        click("custom_time_ly") // a one-day range, today to today, picked on the wheels: a year back and forth for each field
         tapWheel("year")
-        click("end_time_tv")
         tapWheel("year", 1f)
-        val range = text("start_time_tv") + "-" + text("end_time_tv")
+        click("end_time_tv")
+        tapWheel("year")
+        tapWheel("year", 1f)
+        val today = SimpleDateFormat("yyyy.MM.dd").format(Date())
         click("submit_btn")
-        assertEquals(listOf(range), texts(view("custom_time_ly")))
+        assertEquals(listOf("$today-$today"), texts(view("custom_time_ly")))
+        assertTrue(texts().contains("订单总数：2"))
         clickText("司机")
         assertTrue(texts().containsAll(listOf("张师傅：1", "李师傅：0")))
     }
