@@ -3,8 +3,6 @@ package com.solsaria.roadrescue.business
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import android.Manifest
 import com.solsaria.roadrescue.AppTestBase
@@ -34,8 +32,7 @@ abstract class ShopTestBase : AppTestBase() {
     /** Taps the row of list #[name] that shows [t]. */
     protected fun clickRow(name: String, t: String) {
         val pos = (0 until list(name).adapter!!.itemCount).first { texts(row(name, it)).contains(t) }
-        row(name, pos).performClick()
-        settle()
+        tap(row(name, pos))
     }
 
     /** Taps the toolbar's menu item (e.g. "编辑"). */
@@ -48,14 +45,11 @@ abstract class ShopTestBase : AppTestBase() {
 
     protected fun list(name: String): RecyclerView = view(name) as RecyclerView
 
-    /** Lays a recycler out so its rows exist, and returns the row at a position. */
+    /** The row at a position as the window lays the list out: shown, with a size. */
     protected fun row(name: String, position: Int): View {
         val rv = list(name)
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 4000)
-        // data-bound rows take their values on the next frame
-        (0 until rv.childCount).forEach { DataBindingUtil.getBinding<ViewDataBinding>(rv.getChildAt(it))?.executePendingBindings() }
-        return rv.findViewHolderForAdapterPosition(position)?.itemView ?: throw AssertionError("row $position of #$name: ${rv.adapter?.itemCount} items, ${rv.childCount} children, ${rv.layoutManager}")
+        return rv.findViewHolderForAdapterPosition(position)?.itemView?.takeIf { it.isShown && it.height > 0 }
+            ?: throw AssertionError("row $position of #$name not shown: ${rv.adapter?.itemCount} items, ${rv.childCount} children, ${rv.width}x${rv.height}")
     }
 
     /** The shown form list (rows of InsuranceInfo) of the screen in front. */

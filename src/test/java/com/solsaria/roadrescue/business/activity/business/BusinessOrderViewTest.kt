@@ -31,7 +31,7 @@ class BusinessOrderViewTest : ShopTestBase() {
     fun orderDetailShowsTheOrder() {
         startAsShop()
         openOption("待处理订单")
-        row("recycler", 0).findViewById<android.view.View>(R.id.detail_btn).performClick()
+        tap(row("recycler", 0).findViewById(R.id.detail_btn))
         settle()
         follow()
         assertTrue(front is BusinessRescueOrderDetailActivity)

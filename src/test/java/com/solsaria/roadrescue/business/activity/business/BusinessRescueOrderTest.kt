@@ -27,15 +27,14 @@ class BusinessRescueOrderTest : ShopTestBase() {
     fun dispatchAnOrderToADriver() {
         startAsShop()
         openOption("待处理订单")
-        val shopRow = list("recycler").findViewHolderForAdapterPosition(0)!!.itemView
+        val shopRow = row("recycler", 0)
         assertTrue(texts(shopRow).contains("派单"))
         assertTrue(texts(shopRow).none { it in listOf("接单", "拒单", "出车") })
         tap(shopRow.findViewById(com.solsaria.roadrescue.R.id.send_order_btn))
         follow()
         assertTrue(front is SelectDriverActivity)
         val pos = (0 until list("recycler").adapter!!.itemCount).first { texts(row("recycler", it)).contains("李师傅") }
-        row("recycler", pos).findViewById<android.view.View>(com.solsaria.roadrescue.R.id.send_order_btn).performClick()
-        settle()
+        tap(row("recycler", pos).findViewById(com.solsaria.roadrescue.R.id.send_order_btn))
         assertTrue(clickText("确定"))
         assertTrue(front.isFinishing)
         assertEquals("李师傅", BackendState.accountName((BackendState.order("周先生")["driver_id"] as Number).toInt()))

@@ -26,7 +26,7 @@ class BusinessCarScheduleTest : ShopTestBase() {
         assertEquals(listOf("李师傅"), BackendState.driversOfCar("浙G67890"))
 
         val pos = (0 until 2).first { texts(row("recycler", it)).contains("浙G12345") }
-        row("recycler", pos).findViewById<android.view.View>(R.id.clear_btn).performClick()
+        tap(row("recycler", pos).findViewById(R.id.clear_btn))
         settle()
         clickText("确定")
         assertEquals(emptyList<String>(), BackendState.driversOfCar("浙G12345"))
