@@ -20,12 +20,10 @@ fun Activity.shownTexts(): List<String> {
     return out
 }
 
-/** Lays the list out as a screen would and returns its row at a position. */
-fun RecyclerView.row(position: Int): View {
-    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-    layout(0, 0, 1080, 4000)
-    return findViewHolderForAdapterPosition(position)!!.itemView
-}
+/** The row at a position as the window lays the list out: shown, with a size. */
+fun RecyclerView.row(position: Int): View =
+    findViewHolderForAdapterPosition(position)?.itemView?.takeIf { it.isShown && it.height > 0 }
+        ?: throw AssertionError("row $position not shown: ${adapter?.itemCount} items, $childCount children, ${width}x$height")
 
 /** Every text shown under a view, in layout order. */
 fun View.texts(): List<String> = when (this) {

@@ -46,11 +46,7 @@ abstract class ShopTestBase : AppTestBase() {
     protected fun list(name: String): RecyclerView = view(name) as RecyclerView
 
     /** The row at a position as the window lays the list out: shown, with a size. */
-    protected fun row(name: String, position: Int): View {
-        val rv = list(name)
-        return rv.findViewHolderForAdapterPosition(position)?.itemView?.takeIf { it.isShown && it.height > 0 }
-            ?: throw AssertionError("row $position of #$name not shown: ${rv.adapter?.itemCount} items, ${rv.childCount} children, ${rv.width}x${rv.height}")
-    }
+    protected fun row(name: String, position: Int): View = list(name).row(position)
 
     /** The shown form list (rows of InsuranceInfo) of the screen in front. */
     protected fun form(v: View = front.window.decorView): RecyclerView? =
@@ -60,8 +56,7 @@ abstract class ShopTestBase : AppTestBase() {
     /** Taps a picture grid's add cell, then 相册, and hands back a real small picture as the album does. */
     protected fun pickPhoto(grid: RecyclerView) {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
-        grid.row(grid.adapter!!.itemCount - 1).performClick()
-        settle()
+        tap(grid.row(grid.adapter!!.itemCount - 1))
         pickPicture("tv_album")
     }
 }

@@ -25,8 +25,7 @@ class JiaoXueCenterListFragmentTest : AppTestBase() {
         openTab(R.id.nav_jiaoxue_center)
         val rv = view("recycler") as RecyclerView
         assertEquals(2, rv.adapter!!.itemCount)
-        rv.row(0).performClick()
-        settle()
+        tap(rv.row(0))
         follow()
 
         assertTrue(front is WebActivity)

@@ -42,8 +42,7 @@ class BusinessCarInfoTest : ShopTestBase() {
 
     /** Taps a date row and confirms its picker on a later year (today's date counts as expired). */
     private fun pickLaterDate(row: Int) {
-        form()!!.row(row).performClick()
-        settle()
+        tap(form()!!.row(row))
         val picker = ShadowDialog.getLatestDialog().window!!.decorView
         val year = firstWheel(picker)
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) year.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f, year.height - 1f, 0))

@@ -46,8 +46,7 @@ class BusinessDriverManagerTest : ShopTestBase() {
 
     /** Taps a form row and confirms its picker (an XPopup's submit_btn, or a picker dialog's tv_finish). */
     private fun pick(row: Int, onPicker: () -> Unit = {}) {
-        form()!!.row(row).performClick()
-        settle()
+        tap(form()!!.row(row))
         onPicker()
         val popup = (front.window.decorView as ViewGroup).let { it.getChildAt(it.childCount - 1) }
         ((popup as? BasePopupView)?.findViewById(R.id.submit_btn) ?: ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish)).performClick()
@@ -92,13 +91,12 @@ class BusinessDriverManagerTest : ShopTestBase() {
         clickRow("recycler", "李师傅")
         assertTrue(texts().any { it.contains("资料不完整或有误") })
         pick(6)
-        form()!!.row(8).findViewById<View>(R.id.send_code_btn).performClick()
-        settle()
+        tap(form()!!.row(8).findViewById(R.id.send_code_btn))
         assertTrue(form()!!.row(8).findViewById<TextView>(R.id.send_code_btn).text.startsWith("剩余"))
         form()!!.row(8).findViewById<EditText>(R.id.value_tv).setText(BackendCodes.smsCode("13800000005"))
         for (i in 9..14) {
             val grid = form()!!.row(i).findViewById<RecyclerView>(R.id.recycler)
-            grid.row(0).findViewById<View>(R.id.iv_del).performClick()
+            tap(grid.row(0).findViewById(R.id.iv_del))
             pickPhoto(grid)
         }
         click("submit_btn")

@@ -37,8 +37,7 @@ class ErrorPicsFragmentTest : DriverTestBase() {
         // as the work sheet's abnormal-photo row opens it
         ActivityIntentHelper.toFragmentContainer(ToFragment("/common/fragment/driver/ErrorPicsFragment").apply { params = hashMapOf("error_pics" to earlier) })
         follow()
-        (view("recycler") as RecyclerView).row(1).findViewById<View>(R.id.add_tv).performClick()
-        settle()
+        tap((view("recycler") as RecyclerView).row(1).findViewById(R.id.add_tv))
         pickPicture("tv_camera")
         tapText("确定上传")
         EventBus.getDefault().unregister(this)

@@ -21,7 +21,7 @@ class InsideConditionByCarFragmentTest : DriverTestBase() {
         arriveAtScene()
         tapRow("内部车况检查")
         follow()
-        (view("recycler") as RecyclerView).row(5).findViewById<android.view.View>(app.resources.getIdentifier("driver_rbtn", "id", app.packageName)).performClick()
+        tap((view("recycler") as RecyclerView).row(5).findViewById(app.resources.getIdentifier("driver_rbtn", "id", app.packageName)))
         click("submit_btn")
         tapText("同意并继续")
         val req = shadowOf(front).lastRequestedPermission

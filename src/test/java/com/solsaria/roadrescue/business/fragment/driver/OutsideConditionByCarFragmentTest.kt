@@ -20,7 +20,7 @@ class OutsideConditionByCarFragmentTest : DriverTestBase() {
         arriveAtScene()
         tapRow("外部车身检查")
         follow()
-        (view("recycler") as RecyclerView).row(3).findViewById<View>(app.resources.getIdentifier("radio_score_btn", "id", app.packageName)).performClick()
+        tap((view("recycler") as RecyclerView).row(3).findViewById(app.resources.getIdentifier("radio_score_btn", "id", app.packageName)))
         assertTrue(view("car_condition_right_iv").visibility == View.VISIBLE)
         click("submit_btn")
         assertEquals("2", BackendState.orderOfPlate(plate)["body_exterior"])

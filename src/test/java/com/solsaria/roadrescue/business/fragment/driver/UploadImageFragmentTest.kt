@@ -25,8 +25,7 @@ class UploadImageFragmentTest : DriverTestBase() {
         ActivityIntentHelper.toOrderHandler(order["id"].toString(), 2, order["order_no"].toString(), 1)
         follow()
         for (i in 0..2) {
-            (view("recycler") as RecyclerView).row(i).findViewById<View>(R.id.add_tv).performClick()
-            settle()
+            tap((view("recycler") as RecyclerView).row(i).findViewById(R.id.add_tv))
             pickPicture("tv_camera")
         }
         click("submit_btn")

@@ -30,8 +30,7 @@ class VentFragmentTest : DriverTestBase() {
         val route = front
         click("vent_btn")
         follow()
-        (view("recycler") as RecyclerView).row(0).findViewById<View>(R.id.add_tv).performClick()
-        settle()
+        tap((view("recycler") as RecyclerView).row(0).findViewById(R.id.add_tv))
         pickPicture("tv_camera")
         settle(30) // the upload's answer, on a busy machine
         type("et", "车主已自行离开")
