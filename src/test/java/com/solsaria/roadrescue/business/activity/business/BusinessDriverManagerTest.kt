@@ -49,8 +49,7 @@ class BusinessDriverManagerTest : ShopTestBase() {
         tap(form()!!.row(row))
         onPicker()
         val popup = (front.window.decorView as ViewGroup).let { it.getChildAt(it.childCount - 1) }
-        ((popup as? BasePopupView)?.findViewById(R.id.submit_btn) ?: ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish)).performClick()
-        settle()
+        tap(((popup as? BasePopupView)?.findViewById(R.id.submit_btn) ?: ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish)))
     }
 
     /** B8: 添加司机 - base info with its pickers, phone + SMS code, six photos; the server holds the new driver. */

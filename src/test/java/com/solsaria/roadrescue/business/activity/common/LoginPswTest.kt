@@ -38,8 +38,7 @@ class LoginPswTest : AppTestBase() {
         assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.GONE), listOf("rb_0", "rb_1", "rb_2").map { view(it).visibility })
         assertEquals("商家端", text("rb_1"))
         (view("rb_1") as RadioButton).isChecked = true
-        (view("rg").parent as View).findViewById<View>(R.id.submit_btn).performClick()
-        settle()
+        tap((view("rg").parent as View).findViewById(R.id.submit_btn))
         follow()
 
         assertEquals(1, SpHelper.instance.getTokenInfo()?.login_type)

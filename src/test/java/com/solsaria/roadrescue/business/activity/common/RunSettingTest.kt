@@ -22,7 +22,7 @@ class RunSettingTest : AppTestBase() {
         start(Intent(app, RunSettingActivity::class.java))
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(listOf(false, true), listOf(R.id.cancel, R.id.only_submit).map { dialog.findViewById<android.view.View>(it).isShown })
-        dialog.findViewById<android.view.View>(R.id.only_submit).performClick()
+        tap(dialog.findViewById(R.id.only_submit))
         assertEquals("s", SpHelper.instance.getIsNoPermission())
 
         click("btn_3")

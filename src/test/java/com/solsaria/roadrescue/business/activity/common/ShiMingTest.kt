@@ -39,7 +39,7 @@ class ShiMingTest : AppTestBase() {
         }
         assertTrue(year.toInt() < Calendar.getInstance()[Calendar.YEAR] && text("tv_time").startsWith(year))
         click("ll_city")
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish).performClick()
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish))
         assertEquals("男", text("tv_sex"))
         click("tv_next")
         follow()

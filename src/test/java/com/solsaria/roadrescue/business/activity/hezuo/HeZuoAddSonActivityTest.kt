@@ -8,7 +8,7 @@ import com.solsaria.backend.BackendCodes
 import com.solsaria.backend.BackendState
 import com.solsaria.roadrescue.AppTestBase
 import com.solsaria.roadrescue.R
-import com.solsaria.roadrescue.rows
+import com.solsaria.roadrescue.row
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,13 +37,13 @@ class HeZuoAddSonActivityTest : AppTestBase() {
         click("getCode")
         type("et_code", BackendCodes.smsCode("13800000007")!!)
         type("et_name", "孙专员")
-        (view("recycler") as RecyclerView).let { it.rows(); it.getChildAt(0).findViewById<View>(R.id.tv_0).performClick() }
+        tap((view("recycler") as RecyclerView).row(0).findViewById(R.id.tv_0))
         click("add")
         assertTrue(front.isFinishing)
         assertEquals(listOf("孙专员", "1"), BackendState.account("13800000007").let { listOf(it["account_name"], it["is_subaccount"]) })
 
         front = sons
-        (view("recycler") as RecyclerView).let { it.rows(); it.getChildAt(0).findViewById<View>(R.id.tv_edit).performClick() }
+        tap((view("recycler") as RecyclerView).row(0).findViewById(R.id.tv_edit))
         settle()
         val edit = Robolectric.buildActivity(HeZuoAddSonActivity::class.java, shadowOf(app).nextStartedActivity).create()
         // a device binds the screen's fields at its first frame, before the server's answers arrive

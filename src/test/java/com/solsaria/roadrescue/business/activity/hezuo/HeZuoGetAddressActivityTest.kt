@@ -51,8 +51,7 @@ class HeZuoGetAddressActivityTest : AppTestBase() {
         settle()
         val list = view("recycler") as RecyclerView
         assertTrue(list.rows()[0].contains("金华市火车站(火车站)"))
-        list.getChildAt(0).performClick()
-        settle()
+        tap(list.getChildAt(0))
 
         assertTrue(front.isFinishing)
         // the map centred on the place names it by reverse geocoding

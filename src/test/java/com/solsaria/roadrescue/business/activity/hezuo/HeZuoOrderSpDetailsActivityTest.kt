@@ -22,8 +22,7 @@ class HeZuoOrderSpDetailsActivityTest : AppTestBase() {
         openOption("订单管理")
         val list = view("recycler") as RecyclerView
         val i = list.rows().indexOfFirst { it.contains("冯先生") }
-        list.getChildAt(i).findViewById<View>(R.id.driver_detail_btn).performClick()
-        settle()
+        tap(list.getChildAt(i).findViewById(R.id.driver_detail_btn))
         follow()
 
         assertTrue(front is HeZuoOrderSpDetailsActivity)

@@ -28,12 +28,10 @@ class HeZuoSonActivityTest : AppTestBase() {
         val list = view("recycler") as RecyclerView
         assertTrue(list.rows().single().containsAll(listOf("钱专员", "13800000006")))
 
-        list.getChildAt(0).findViewById<View>(R.id.tv_del).performClick()
-        settle()
+        tap(list.getChildAt(0).findViewById(R.id.tv_del))
         val found = ArrayList<View>()
         front.window.decorView.findViewsWithText(found, "确定", View.FIND_VIEWS_WITH_TEXT)
-        found.last().performClick()
-        settle()
+        tap(found.last())
 
         assertFalse(BackendPartners.phones().contains("13800000006"))
         assertEquals(0, list.rows().size)

@@ -21,8 +21,7 @@ class HeZuoTongJiActivityTest : AppTestBase() {
         click(field)
         val found = ArrayList<View>()
         ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(found, "确定", View.FIND_VIEWS_WITH_TEXT)
-        found.last { it is TextView }.performClick()
-        settle()
+        tap(found.last { it is TextView })
     }
 
     /** H7: a work-order month range (this month to this month) shows the partner's order counts. */

@@ -26,7 +26,7 @@ class BusinessSignTest : ShopTestBase() {
         startAsShop("13800000004", "multi1234")
         val sign = ShadowDialog.getLatestDialog()
         assertTrue(sign is SignDialog && sign.isShowing)
-        sign!!.findViewById<android.view.View>(R.id.tv_bt).performClick()
+        tap(sign!!.findViewById(R.id.tv_bt))
         val url = shadowOf(front).nextStartedActivity.getStringExtra("url")!!
         // the user signs on the contract page
         OkHttpClient().newCall(Request.Builder().url("$url/sign").build()).execute().close()
@@ -37,8 +37,7 @@ class BusinessSignTest : ShopTestBase() {
         settle() // the sheet downloads on its own thread
         assertEquals("PDF加载完成，共1页", lastToast())
         assertTrue(pdf!!.findViewById<TextView>(R.id.tv_time).text.matches(Regex("生效日期:\\d{4}-\\d{2}-\\d{2}")))
-        pdf!!.findViewById<android.view.View>(R.id.tv_bt).performClick()
-        settle()
+        tap(pdf!!.findViewById(R.id.tv_bt))
         assertEquals(1, (BackendState.shop("13800000004")["price_confirmed"] as Number).toInt())
         assertTrue(!(pdf as Dialog).isShowing)
     }

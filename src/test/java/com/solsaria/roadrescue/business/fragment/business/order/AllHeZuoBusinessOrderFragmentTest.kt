@@ -28,8 +28,7 @@ class AllHeZuoBusinessOrderFragmentTest : AppTestBase() {
     private fun tapText(s: String) {
         val found = ArrayList<View>()
         front.window.decorView.findViewsWithText(found, s, View.FIND_VIEWS_WITH_TEXT)
-        found.first { it is TextView && it.text.toString() == s && it.isShown }.performClick()
-        settle()
+        tap(found.first { it is TextView && it.text.toString() == s && it.isShown })
     }
 
     /** H2: the partner's orders by status tab; cancelling a waiting order moves it out of 待处理. */
@@ -44,8 +43,7 @@ class AllHeZuoBusinessOrderFragmentTest : AppTestBase() {
         val rows = tab().rows()
         assertEquals(1, rows.size)
         assert(rows[0].contains("周先生")) { rows[0].toString() }
-        tab().getChildAt(0).findViewById<View>(app.resources.getIdentifier("accept_btn", "id", app.packageName)).performClick()
-        settle()
+        tap(tab().getChildAt(0).findViewById(app.resources.getIdentifier("accept_btn", "id", app.packageName)))
         tapText("确定")
 
         assertEquals("CANCELLED", BackendOrders.all().first { it["customer_name"] == "周先生" }["phase"])

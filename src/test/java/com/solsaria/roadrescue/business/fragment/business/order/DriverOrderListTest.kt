@@ -21,8 +21,7 @@ class DriverOrderListTest : DriverTestBase() {
         tapText("已完成(1)")
         var row: View = shown("浙G55555") ?: throw AssertionError("done order not listed")
         while (row.findViewById<View>(R.id.detail_btn) == null) row = row.parent as View
-        row.findViewById<View>(R.id.detail_btn).performClick()
-        settle()
+        tap(row.findViewById(R.id.detail_btn))
         follow()
         assertTrue(front is BusinessRescueOrderDetailActivity)
         assertTrue(front.shownTexts().containsAll(listOf("郑先生", "浙G55555")))

@@ -30,13 +30,11 @@ class JieSuanHeZuoBusinessOrderFragmentTest : AppTestBase() {
         tap(list.getChildAt(0).findViewById<View>(R.id.driver_detail_btn))
         assertEquals(HeZuoOrderSpDetailsActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
 
-        list.getChildAt(0).findViewById<View>(R.id.accept_btn).performClick()
-        settle()
+        tap(list.getChildAt(0).findViewById(R.id.accept_btn))
         assertTrue(front.shownTexts().contains(row.first { it.endsWith("元") }))
         val found = ArrayList<View>()
         front.window.decorView.findViewsWithText(found, "确定", View.FIND_VIEWS_WITH_TEXT)
-        found.last().performClick()
-        settle()
+        tap(found.last())
 
         @Suppress("UNCHECKED_CAST")
         assertEquals(1, (BackendState.order("冯先生")["settle"] as Map<String, Any?>)["confirm"])

@@ -21,8 +21,7 @@ class BusinessCarScheduleTest : ShopTestBase() {
         clickRow("recycler", "浙G67890")
         val wheel = view("wheel_view") as WheelView
         wheel.currentItem = 1
-        (wheel.rootView.findViewById<android.view.View>(R.id.submit_btn)).performClick()
-        settle()
+        tap((wheel.rootView.findViewById(R.id.submit_btn)))
         assertEquals(listOf("李师傅"), BackendState.driversOfCar("浙G67890"))
 
         val pos = (0 until 2).first { texts(row("recycler", it)).contains("浙G12345") }
