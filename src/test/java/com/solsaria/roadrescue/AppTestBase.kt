@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.work.WorkManagerInitializer
@@ -124,19 +125,35 @@ abstract class AppTestBase {
 
     /** Taps [v] as a user can: shown on the laid-out screen, with a size. */
     protected fun tap(v: View) {
-        if (!v.isShown || v.width == 0 || v.height == 0) throw AssertionError("can't tap $v on ${front.javaClass.simpleName}: shown ${v.isShown}, ${v.width}x${v.height}")
+        reachable(v)
         v.performClick()
         settle()
     }
 
+    private fun reachable(v: View) {
+        if (!v.onScreen()) throw AssertionError("can't tap $v on ${front.javaClass.simpleName}: shown ${v.isShown}, ${v.width}x${v.height}")
+    }
+
     /** Taps picker wheel #[name] near its top ([at] 0f) or bottom (1f), as a finger picks the item shown there; returns the item it then shows. */
-    protected fun tapWheel(name: String, at: Float = 0f): String {
-        val wheel = view(name) as WheelView
-        if (!wheel.isShown || wheel.width == 0 || wheel.height == 0) throw AssertionError("can't tap $wheel: shown ${wheel.isShown}, ${wheel.width}x${wheel.height}")
+    protected fun tapWheel(name: String, at: Float = 0f): String = tapWheel(view(name) as WheelView, at)
+
+    protected fun tapWheel(wheel: WheelView, at: Float = 0f): String {
+        reachable(wheel)
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
             wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, wheel.width / 2f, 1 + at * (wheel.height - 2), 0))
         settle()
         return wheel.adapter.getItem(wheel.currentItem).toString()
+    }
+
+    /** The last shown text view under [root] whose text is [label] (popup buttons have no ids), or null. */
+    protected fun shown(label: String, root: View = front.window.decorView): View? {
+        if (root is ViewGroup) for (i in root.childCount - 1 downTo 0) shown(label, root.getChildAt(i))?.let { return it }
+        return if (root.isShown && root is TextView && root.text.toString() == label) root else null
+    }
+
+    /** Taps the shown text [label] (a popup's button, a tab, a list entry) under [root]. */
+    protected fun tapText(label: String, root: View = front.window.decorView) {
+        tap(shown(label, root) ?: throw AssertionError("no \"$label\" shown"))
     }
 
     protected fun type(name: String, text: String) {

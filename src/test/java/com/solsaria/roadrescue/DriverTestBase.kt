@@ -6,8 +6,6 @@ import android.location.Location
 import android.location.LocationManager
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
@@ -73,16 +71,6 @@ abstract class DriverTestBase : AppTestBase() {
         var v: View = shown(label) ?: throw AssertionError("no \"$label\" shown")
         while (!v.hasOnClickListeners()) v = v.parent as View
         tap(v)
-    }
-
-    /** The last shown view whose text is [label] (popup buttons have no ids), or null. */
-    protected fun shown(label: String, v: View = front.window.decorView): View? {
-        if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) shown(label, v.getChildAt(i))?.let { return it }
-        return if (v.isShown && v is TextView && v.text.toString() == label) v else null
-    }
-
-    protected fun tapText(label: String) {
-        tap(shown(label) ?: throw AssertionError("no \"$label\" shown"))
     }
 
     /** On the signature pad the screen opened: a finger stroke, confirm; the pad's answer goes back to the screen. */

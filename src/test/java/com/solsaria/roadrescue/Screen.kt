@@ -20,9 +20,12 @@ fun Activity.shownTexts(): List<String> {
     return out
 }
 
+/** Shown on the laid-out window, with a size: what a user can see and tap. */
+fun View.onScreen(): Boolean = isShown && width > 0 && height > 0
+
 /** The row at a position as the window lays the list out: shown, with a size. */
 fun RecyclerView.row(position: Int): View =
-    findViewHolderForAdapterPosition(position)?.itemView?.takeIf { it.isShown && it.height > 0 }
+    findViewHolderForAdapterPosition(position)?.itemView?.takeIf { it.onScreen() }
         ?: throw AssertionError("row $position not shown: ${adapter?.itemCount} items, $childCount children, ${width}x$height")
 
 /** Every text shown under a view, in layout order. */

@@ -25,8 +25,8 @@ abstract class ShopTestBase : AppTestBase() {
 
     /** Clicks the shown view whose text is [t] (a popup's button, a tab). */
     protected fun clickText(t: String, v: View = front.window.decorView): Boolean {
-        if (v is TextView && v.isShown && v.text.toString() == t) { tap(v); return true }
-        return v is ViewGroup && (v.childCount - 1 downTo 0).any { clickText(t, v.getChildAt(it)) }
+        tap(shown(t, v) ?: return false)
+        return true
     }
 
     /** Taps the row of list #[name] that shows [t]. */

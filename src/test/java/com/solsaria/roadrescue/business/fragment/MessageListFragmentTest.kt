@@ -1,6 +1,5 @@
 package com.solsaria.roadrescue.business.fragment
 
-import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.solsaria.backend.BackendReview
@@ -8,6 +7,7 @@ import com.solsaria.backend.BackendState
 import com.solsaria.backend.car
 import com.solsaria.roadrescue.AppTestBase
 import com.solsaria.roadrescue.R
+import com.solsaria.roadrescue.row
 import com.solsaria.roadrescue.business.activity.business.BusinessCarInfoActivity
 import com.solsaria.roadrescue.business.activity.business.BusinessDriverManagerActivity
 import com.solsaria.roadrescue.business.activity.business.BusinessRescueOrderDetailActivity
@@ -45,7 +45,7 @@ class MessageListFragmentTest : AppTestBase() {
         val rv = view("recycler") as RecyclerView
         assertEquals(unread.toInt(), rv.adapter!!.itemCount)
         for ((i, screen) in listOf(BusinessCarInfoActivity::class, BusinessDriverManagerActivity::class, BusinessRescueOrderDetailActivity::class).withIndex()) {
-            tap(rv.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(R.id.to_detail_tv))
+            tap(rv.row(i).findViewById(R.id.to_detail_tv))
             assertEquals(screen.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         }
         assertEquals(unread - 3, BackendState.unread("13800000001", 1))

@@ -1,6 +1,5 @@
 package com.solsaria.roadrescue.business.activity.business
 
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -16,7 +15,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import com.solsaria.roadrescue.business.ShopTestBase
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,8 +42,7 @@ class BusinessCarInfoTest : ShopTestBase() {
     private fun pickLaterDate(row: Int) {
         tap(form()!!.row(row))
         val picker = ShadowDialog.getLatestDialog().window!!.decorView
-        val year = firstWheel(picker)
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) year.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f, year.height - 1f, 0))
+        tapWheel(firstWheel(picker), 1f)
         clickText("确定", picker)
     }
 

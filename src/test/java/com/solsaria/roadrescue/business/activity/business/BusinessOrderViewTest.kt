@@ -2,7 +2,6 @@ package com.solsaria.roadrescue.business.activity.business
 
 import com.solsaria.roadrescue.R
 import com.solsaria.roadrescue.business.ShopTestBase
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,9 +16,7 @@ class BusinessOrderViewTest : ShopTestBase() {
         startAsShop()
         openOption("全部订单")
         assertTrue(texts().containsAll(listOf("救援中(1)", "吴女士")))
-        val found = ArrayList<android.view.View>()
-        front.window.decorView.findViewsWithText(found, "吴女士", android.view.View.FIND_VIEWS_WITH_TEXT)
-        var shopRow = found.first()
+        var shopRow = shown("吴女士")!!
         while (shopRow.parent !is androidx.recyclerview.widget.RecyclerView) shopRow = shopRow.parent as android.view.View
         assertTrue(texts(shopRow).none { it in listOf("接单", "拒单", "出车") })
         clickText("已完成")

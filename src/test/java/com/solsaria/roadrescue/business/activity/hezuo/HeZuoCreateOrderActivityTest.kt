@@ -8,7 +8,7 @@ import com.baidu.mapapi.map.MapView
 import com.baidu.mapapi.model.LatLng
 import com.solsaria.backend.BackendOrders
 import com.solsaria.roadrescue.AppTestBase
-import com.solsaria.roadrescue.rows
+import com.solsaria.roadrescue.onScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,17 +27,12 @@ class HeZuoCreateOrderActivityTest : AppTestBase() {
         row(list, i).findViewById<EditText>(app.resources.getIdentifier(if (list in listOf("recycler_qc", "recycler_fc")) "et" else "value_tv", "id", app.packageName)).setText(s)
     }
 
-    /** Shown on the laid-out form, with a size. */
-    private fun seen(name: String) = view(name).let { it.isShown && it.width > 0 && it.height > 0 }
-
     private fun quote(field: String) = view(field).findViewById<TextView>(app.resources.getIdentifier("et", "id", app.packageName)).text.toString().toDouble()
 
     /** Taps a row of the list, then the popup's entry with this text. */
     private fun choose(list: String, i: Int, entry: String) {
         tap(row(list, i))
-        val all = ArrayList<android.view.View>()
-        front.window.decorView.findViewsWithText(all, entry, android.view.View.FIND_VIEWS_WITH_TEXT)
-        tap(all.last { it is TextView && it.text.toString() == entry })
+        tapText(entry)
     }
 
     /** Drags a map to a point. */
@@ -73,7 +68,7 @@ class HeZuoCreateOrderActivityTest : AppTestBase() {
     fun createRescueThenTransportOrder() {
         signIn("13800000003", "partner1234")
         openFromWorkbench()
-        assertEquals(listOf(true, false), listOf(seen("ll_jiuyuan"), seen("recycler_qc")))
+        assertEquals(listOf(true, false), listOf(view("ll_jiuyuan").onScreen(), view("recycler_qc").onScreen()))
         choose("recycler", 0, "轿车")
         choose("recycler", 1, "拖车")
         input("recycler_two", 0, "陈先生")
@@ -89,7 +84,7 @@ class HeZuoCreateOrderActivityTest : AppTestBase() {
 
         openFromWorkbench()
         choose("recycler_type", 0, "商品车托运")
-        assertEquals(listOf(false, true, false), listOf(seen("ll_jiuyuan"), seen("recycler_qc"), seen("recycler_fc")))
+        assertEquals(listOf(false, true, false), listOf(view("ll_jiuyuan").onScreen(), view("recycler_qc").onScreen(), view("recycler_fc").onScreen()))
         input("recycler_sp", 0, "陈先生")
         input("recycler_sp", 1, "13912345678")
         input("recycler_qc", 0, "LSVAA4182E2000009")

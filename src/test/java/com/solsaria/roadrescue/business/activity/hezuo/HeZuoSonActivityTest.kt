@@ -1,6 +1,5 @@
 package com.solsaria.roadrescue.business.activity.hezuo
 
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.solsaria.backend.BackendPartners
 import com.solsaria.roadrescue.AppTestBase
@@ -29,9 +28,7 @@ class HeZuoSonActivityTest : AppTestBase() {
         assertTrue(list.rows().single().containsAll(listOf("钱专员", "13800000006")))
 
         tap(list.getChildAt(0).findViewById(R.id.tv_del))
-        val found = ArrayList<View>()
-        front.window.decorView.findViewsWithText(found, "确定", View.FIND_VIEWS_WITH_TEXT)
-        tap(found.last())
+        tapText("确定")
 
         assertFalse(BackendPartners.phones().contains("13800000006"))
         assertEquals(0, list.rows().size)

@@ -1,10 +1,6 @@
 package com.solsaria.roadrescue.business.activity.hezuo
 
-import android.view.View
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.solsaria.roadrescue.AppTestBase
-import com.solsaria.roadrescue.rows
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,9 +15,7 @@ class HeZuoTongJiActivityTest : AppTestBase() {
 
     private fun pickMonth(field: String) {
         click(field)
-        val found = ArrayList<View>()
-        ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(found, "确定", View.FIND_VIEWS_WITH_TEXT)
-        tap(found.last { it is TextView })
+        tapText("确定", ShadowDialog.getLatestDialog().window!!.decorView)
     }
 
     /** H7: a work-order month range (this month to this month) shows the partner's order counts. */

@@ -19,7 +19,7 @@ class BusinessWorkbenchTest : ShopTestBase() {
         assertEquals(listOf("0.00", "今日订单收益"), texts(view("earning_ly")))
         assertEquals(7, list("recycler").adapter!!.itemCount)
         assertEquals(2, list("recycler_today").adapter!!.itemCount)
-        assertEquals(true, texts(list("recycler_today").getChildAt(0)).contains("张师傅"))
+        assertEquals(true, texts(row("recycler_today", 0)).contains("张师傅"))
         click("earning_ly")
         follow()
         assertTrue(front is BusinessDataCenterActivity)

@@ -2,7 +2,6 @@ package com.solsaria.roadrescue.business.fragment.business.order
 
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import com.solsaria.core.base.BasePagerAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -25,12 +24,6 @@ class AllHeZuoBusinessOrderFragmentTest : AppTestBase() {
         return list((pager.adapter as BasePagerAdapter).getItem(pager.currentItem).requireView())!!
     }
 
-    private fun tapText(s: String) {
-        val found = ArrayList<View>()
-        front.window.decorView.findViewsWithText(found, s, View.FIND_VIEWS_WITH_TEXT)
-        tap(found.first { it is TextView && it.text.toString() == s && it.isShown })
-    }
-
     /** H2: the partner's orders by status tab; cancelling a waiting order moves it out of 待处理. */
     @Test
     fun statusTabsAndCancel() {
@@ -39,7 +32,7 @@ class AllHeZuoBusinessOrderFragmentTest : AppTestBase() {
         openOption("订单管理")
         assertEquals(4, tab().rows().size)
 
-        tapText("待处理")
+        tapText("待处理", view("magic_indicator")) // the tab, not a row's status
         val rows = tab().rows()
         assertEquals(1, rows.size)
         assert(rows[0].contains("周先生")) { rows[0].toString() }

@@ -32,9 +32,7 @@ class JieSuanHeZuoBusinessOrderFragmentTest : AppTestBase() {
 
         tap(list.getChildAt(0).findViewById(R.id.accept_btn))
         assertTrue(front.shownTexts().contains(row.first { it.endsWith("元") }))
-        val found = ArrayList<View>()
-        front.window.decorView.findViewsWithText(found, "确定", View.FIND_VIEWS_WITH_TEXT)
-        tap(found.last())
+        tapText("确定")
 
         @Suppress("UNCHECKED_CAST")
         assertEquals(1, (BackendState.order("冯先生")["settle"] as Map<String, Any?>)["confirm"])

@@ -1,6 +1,5 @@
 package com.solsaria.roadrescue.business.fragment.business.order
 
-import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.solsaria.backend.BackendState
@@ -23,9 +22,7 @@ class YuYueTimeTest : DriverTestBase() {
         tapText("修改预约")
         val dialog = ShadowDialog.getLatestDialog()
         tap(dialog.findViewById(R.id.start_time))
-        val found = ArrayList<View>()
-        ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(found, "确定", View.FIND_VIEWS_WITH_TEXT)
-        tap(found.last { it is TextView })
+        tapText("确定", ShadowDialog.getLatestDialog().window!!.decorView)
         val time = dialog.findViewById<TextView>(R.id.start_time).text.toString()
         dialog.findViewById<EditText>(R.id.et).setText("客户改约")
         tap(dialog.findViewById(R.id.submit))
