@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -109,12 +110,13 @@ abstract class AppTestBase {
         return true
     }
 
-    /** Lets the main looper and the app's background requests run. */
+    /** Lets the main looper and the app's background requests run; then the window draws as the display does (scrolling views move on in draw). */
     protected fun settle(rounds: Int = 10) {
         repeat(rounds) {
             ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
             Thread.sleep(30)
         }
+        if (::front.isInitialized) front.window.decorView.let { if (it.width > 0) it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
     }
 
     protected fun view(name: String): View =
@@ -145,10 +147,10 @@ abstract class AppTestBase {
         return wheel.adapter.getItem(wheel.currentItem).toString()
     }
 
-    /** The last shown text view under [root] whose text is [label] (popup buttons have no ids), or null. */
+    /** The last text view under [root] whose text is [label] that a user can see (popup buttons have no ids), or null. */
     protected fun shown(label: String, root: View = front.window.decorView): View? {
         if (root is ViewGroup) for (i in root.childCount - 1 downTo 0) shown(label, root.getChildAt(i))?.let { return it }
-        return if (root.isShown && root is TextView && root.text.toString() == label) root else null
+        return if (root is TextView && root.text.toString() == label && root.onScreen()) root else null
     }
 
     /** Taps the shown text [label] (a popup's button, a tab, a list entry) under [root]. */

@@ -1,12 +1,15 @@
 package com.solsaria.roadrescue
 
 import android.app.Activity
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** The texts of the text views a user sees on the activity's window (popups included). */
 fun Activity.shownTexts(): List<String> {
@@ -20,13 +23,24 @@ fun Activity.shownTexts(): List<String> {
     return out
 }
 
-/** Shown on the laid-out window, with a size: what a user can see and tap. */
-fun View.onScreen(): Boolean = isShown && width > 0 && height > 0
+/**
+ * What a user can see and tap: shown on the laid-out window, with a size, and part of it visible in
+ * the window (not clipped by its parents) once its scroll containers bring it into view as a finger would.
+ */
+fun View.onScreen(): Boolean {
+    if (!isShown || width <= 0 || height <= 0) return false
+    requestRectangleOnScreen(Rect(0, 0, width, height), true)
+    ShadowLooper.idleMainLooper()
+    return getGlobalVisibleRect(Rect())
+}
 
-/** The row at a position as the window lays the list out: shown, with a size. */
-fun RecyclerView.row(position: Int): View =
-    findViewHolderForAdapterPosition(position)?.itemView?.takeIf { it.onScreen() }
+/** The row at a position as the window lays the list out, the list scrolled to it first: shown, with a size. */
+fun RecyclerView.row(position: Int): View {
+    scrollToPosition(position)
+    ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+    return findViewHolderForAdapterPosition(position)?.itemView?.takeIf { it.onScreen() }
         ?: throw AssertionError("row $position not shown: ${adapter?.itemCount} items, $childCount children, ${width}x$height")
+}
 
 /** Every text shown under a view, in layout order. */
 fun View.texts(): List<String> = when (this) {

@@ -11,7 +11,6 @@ import com.solsaria.backend.car
 import com.solsaria.backend.expireInsurance
 import com.solsaria.roadrescue.R
 import com.solsaria.roadrescue.row
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import com.solsaria.roadrescue.business.ShopTestBase
 import org.junit.Assert.assertEquals
@@ -50,7 +49,6 @@ class BusinessCarInfoTest : ShopTestBase() {
 
     /** B11: 添加车辆 - base info, insurance dates / amount / policy photo, projects; the server holds the car, dates in seconds. */
     @Test
-    @Config(qualifiers = "h3000dp")
     fun addCar() {
         startAsShop()
         openOption("车辆管理")
@@ -76,7 +74,6 @@ class BusinessCarInfoTest : ShopTestBase() {
 
     /** B12: a car whose insurance was rejected opens pre-filled as 编辑车辆; a new expiry date is re-submitted, the other dates kept. */
     @Test
-    @Config(qualifiers = "h3000dp")
     fun resubmitRejectedCar() {
         val before = BackendReview.expireInsurance("浙G12345")["business_time"]
         startAsShop()

@@ -8,14 +8,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solsaria.backend.BackendCodes
 import com.solsaria.backend.BackendReview
 import com.solsaria.backend.BackendState
+import com.solsaria.core.adapter.GridImageAdapter
 import com.solsaria.roadrescue.R
 import com.solsaria.roadrescue.row
 import com.lxj.xpopup.core.BasePopupView
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import com.solsaria.roadrescue.business.ShopTestBase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,7 +55,6 @@ class BusinessDriverManagerTest : ShopTestBase() {
 
     /** B8: 添加司机 - base info with its pickers, phone + SMS code, six photos; the server holds the new driver. */
     @Test
-    @Config(qualifiers = "h3000dp") // a screen tall enough that every form row keeps its own picture grid
     fun addDriver() {
         startAsShop()
         openOption("司机管理")
@@ -79,12 +79,12 @@ class BusinessDriverManagerTest : ShopTestBase() {
         assertTrue(front.isFinishing)
     }
 
-    /** B9: a rejected driver is corrected (new photos, SMS code on the code row) and re-submitted; the review passes him. */
+    /** B9: a rejected driver is corrected (each photo removed with its delete icon and picked again, SMS code on the code row) and re-submitted; the review passes him. */
     @Test
-    @Config(qualifiers = "h3000dp")
     fun resubmitRejectedDriver() {
         BackendReview.driver("13800000005")
         val licence = BackendState.account("13800000005")["license_time"]
+        val photo = BackendState.account("13800000005")["driver_person_img"]
         startAsShop()
         openOption("司机管理")
         clickRow("recycler", "李师傅")
@@ -95,7 +95,8 @@ class BusinessDriverManagerTest : ShopTestBase() {
         form()!!.row(8).findViewById<EditText>(R.id.value_tv).setText(BackendCodes.smsCode("13800000005"))
         for (i in 9..14) {
             val grid = form()!!.row(i).findViewById<RecyclerView>(R.id.recycler)
-            tap(grid.row(0).findViewById(R.id.iv_del))
+            tap(grid.row(0).findViewById(R.id.iv_del)) // the cell's delete icon, over its picture
+            assertTrue((grid.adapter as GridImageAdapter).list.isEmpty())
             pickPhoto(grid)
         }
         click("submit_btn")
@@ -104,6 +105,7 @@ class BusinessDriverManagerTest : ShopTestBase() {
         assertEquals(listOf(1, ""), BackendState.account("13800000005").let { listOf(it["status"], it["remarks"]) })
         assertEquals(listOf("李师傅"), BackendState.driversOfCar("浙G67890"))
         assertEquals(licence, BackendState.account("13800000005")["license_time"]) // the licence date, not the years the row shows
+        assertNotEquals(photo, BackendState.account("13800000005")["driver_person_img"]) // the picked photo, not the removed one
         assertTrue(front.isFinishing)
     }
 }

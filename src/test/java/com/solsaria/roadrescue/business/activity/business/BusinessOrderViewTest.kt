@@ -23,7 +23,7 @@ class BusinessOrderViewTest : ShopTestBase() {
         assertTrue(texts().contains("郑先生"))
     }
 
-    /** B5: "详情" on a pending order shows its info. */
+    /** B5: "详情" on a pending order shows its info; "派单" under its scrolling blocks opens 选择司机. */
     @Test
     fun orderDetailShowsTheOrder() {
         startAsShop()
@@ -33,5 +33,8 @@ class BusinessOrderViewTest : ShopTestBase() {
         follow()
         assertTrue(front is BusinessRescueOrderDetailActivity)
         assertTrue(texts().containsAll(listOf("周先生", "浙A88888", "派单")))
+        click("submit_btn")
+        follow()
+        assertTrue(front is SelectDriverActivity && texts().contains("选择司机"))
     }
 }

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.solsaria.roadrescue.AppTestBase
 import com.solsaria.roadrescue.R
+import com.solsaria.roadrescue.row
 import com.solsaria.roadrescue.rows
 import com.solsaria.roadrescue.texts
 import org.junit.Assert.assertTrue
@@ -22,7 +23,7 @@ class HeZuoOrderSpDetailsActivityTest : AppTestBase() {
         openOption("订单管理")
         val list = view("recycler") as RecyclerView
         val i = list.rows().indexOfFirst { it.contains("冯先生") }
-        tap(list.getChildAt(i).findViewById(R.id.driver_detail_btn))
+        tap(list.row(i).findViewById(R.id.driver_detail_btn))
         follow()
 
         assertTrue(front is HeZuoOrderSpDetailsActivity)

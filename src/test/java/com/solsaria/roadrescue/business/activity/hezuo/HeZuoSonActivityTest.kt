@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solsaria.backend.BackendPartners
 import com.solsaria.roadrescue.AppTestBase
 import com.solsaria.roadrescue.R
+import com.solsaria.roadrescue.row
 import com.solsaria.roadrescue.rows
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,7 +28,7 @@ class HeZuoSonActivityTest : AppTestBase() {
         val list = view("recycler") as RecyclerView
         assertTrue(list.rows().single().containsAll(listOf("钱专员", "13800000006")))
 
-        tap(list.getChildAt(0).findViewById(R.id.tv_del))
+        tap(list.row(0).findViewById(R.id.tv_del))
         tapText("确定")
 
         assertFalse(BackendPartners.phones().contains("13800000006"))

@@ -19,12 +19,14 @@ class BusinessHeZuoShangFragmentTest : AppTestBase() {
 
     private fun options() = cells().map { it.texts().last() }
 
-    /** H1: the partner's workbench shows its options and today's order counts; a sub-account only the options it may use. */
+    /** H1: the partner's workbench shows its options and today's order counts, the bottom tabs at the window's bottom; a sub-account only the options it may use. */
     @Test
     fun workbenchShowsOptionsAndTodaysCounts() {
         signIn("13800000003", "partner1234")
         startApp()
         assertTrue(front is MainActivity)
+        val tabs = view("navigation")
+        assertEquals(front.window.decorView.height, IntArray(2).also(tabs::getLocationInWindow)[1] + tabs.height)
         assertEquals(listOf("2", "1", "0", "0", "0"), listOf("tv_all", "tv_ing", "tv_wancheng", "tv_fangkong", "tv_cancel").map(::text))
         assertEquals(listOf("订单管理", "创建订单", "工单结算", "统计报表", "教学中心"), options())
         tap(cells().first())

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.solsaria.backend.BackendOrders
 import com.solsaria.roadrescue.AppTestBase
+import com.solsaria.roadrescue.row
 import com.solsaria.roadrescue.rows
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -36,7 +37,7 @@ class AllHeZuoBusinessOrderFragmentTest : AppTestBase() {
         val rows = tab().rows()
         assertEquals(1, rows.size)
         assert(rows[0].contains("周先生")) { rows[0].toString() }
-        tap(tab().getChildAt(0).findViewById(app.resources.getIdentifier("accept_btn", "id", app.packageName)))
+        tap(tab().row(0).findViewById(app.resources.getIdentifier("accept_btn", "id", app.packageName)))
         tapText("确定")
 
         assertEquals("CANCELLED", BackendOrders.all().first { it["customer_name"] == "周先生" }["phase"])

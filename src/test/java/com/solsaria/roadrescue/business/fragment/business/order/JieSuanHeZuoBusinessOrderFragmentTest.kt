@@ -6,6 +6,7 @@ import com.solsaria.backend.BackendState
 import com.solsaria.roadrescue.AppTestBase
 import com.solsaria.roadrescue.R
 import com.solsaria.roadrescue.business.activity.hezuo.HeZuoOrderSpDetailsActivity
+import com.solsaria.roadrescue.row
 import com.solsaria.roadrescue.rows
 import com.solsaria.roadrescue.shownTexts
 import org.junit.Assert.assertEquals
@@ -27,10 +28,10 @@ class JieSuanHeZuoBusinessOrderFragmentTest : AppTestBase() {
         val list = view("recycler") as RecyclerView
         val row = list.rows().single()
         assertTrue(row.toString(), row.containsAll(listOf("商品车托运", "未确认", "杭州市上城区示例街8号")))
-        tap(list.getChildAt(0).findViewById<View>(R.id.driver_detail_btn))
+        tap(list.row(0).findViewById<View>(R.id.driver_detail_btn))
         assertEquals(HeZuoOrderSpDetailsActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
 
-        tap(list.getChildAt(0).findViewById(R.id.accept_btn))
+        tap(list.row(0).findViewById(R.id.accept_btn))
         assertTrue(front.shownTexts().contains(row.first { it.endsWith("元") }))
         tapText("确定")
 
