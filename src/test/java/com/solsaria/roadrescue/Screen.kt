@@ -12,15 +12,14 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /** The texts of the text views a user sees on the activity's window (popups included). */
-fun Activity.shownTexts(): List<String> {
-    val out = ArrayList<String>()
-    fun walk(v: View) {
-        if (!v.isShown) return
-        if (v is TextView) out.add(v.text.toString())
-        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-    }
-    walk(window.decorView)
-    return out
+fun Activity.shownTexts(): List<String> = window.decorView.shownTextViews().map { it.text.toString() }
+
+/** The text views a user sees under a view, in layout order. */
+fun View.shownTextViews(): List<TextView> = when {
+    !isShown -> emptyList()
+    this is TextView -> listOf(this)
+    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).shownTextViews() }
+    else -> emptyList()
 }
 
 /**

@@ -79,7 +79,7 @@ class BusinessDriverManagerTest : ShopTestBase() {
         assertTrue(front.isFinishing)
     }
 
-    /** B9: a rejected driver is corrected (each photo removed with its delete icon and picked again, SMS code on the code row) and re-submitted; the review passes him. */
+    /** B9: a rejected driver is corrected (each photo removed with its delete icon and picked again, then the SMS code on the code row above) and re-submitted; the review passes him. */
     @Test
     fun resubmitRejectedDriver() {
         BackendReview.driver("13800000005")
@@ -90,15 +90,16 @@ class BusinessDriverManagerTest : ShopTestBase() {
         clickRow("recycler", "李师傅")
         assertTrue(texts().any { it.contains("资料不完整或有误") })
         pick(6)
-        tap(form()!!.row(8).findViewById(R.id.send_code_btn))
-        assertTrue(form()!!.row(8).findViewById<TextView>(R.id.send_code_btn).text.startsWith("剩余"))
-        form()!!.row(8).findViewById<EditText>(R.id.value_tv).setText(BackendCodes.smsCode("13800000005"))
         for (i in 9..14) {
             val grid = form()!!.row(i).findViewById<RecyclerView>(R.id.recycler)
             tap(grid.row(0).findViewById(R.id.iv_del)) // the cell's delete icon, over its picture
             assertTrue((grid.adapter as GridImageAdapter).list.isEmpty())
             pickPhoto(grid)
         }
+        // then back up to the code row: the picked photos stay while the form scrolls
+        tap(form()!!.row(8).findViewById(R.id.send_code_btn))
+        assertTrue(form()!!.row(8).findViewById<TextView>(R.id.send_code_btn).text.startsWith("剩余"))
+        form()!!.row(8).findViewById<EditText>(R.id.value_tv).setText(BackendCodes.smsCode("13800000005"))
         click("submit_btn")
         repeat(10) { if (!front.isFinishing) settle() }
 
