@@ -7,7 +7,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.work.WorkManagerInitializer
@@ -148,10 +147,8 @@ abstract class AppTestBase {
     }
 
     /** The last text view under [root] whose text is [label] that a user can see (popup buttons have no ids), or null. */
-    protected fun shown(label: String, root: View = front.window.decorView): View? {
-        if (root is ViewGroup) for (i in root.childCount - 1 downTo 0) shown(label, root.getChildAt(i))?.let { return it }
-        return if (root is TextView && root.text.toString() == label && root.onScreen()) root else null
-    }
+    protected fun shown(label: String, root: View = front.window.decorView): View? =
+        root.shownTextViews().lastOrNull { it.text.toString() == label && it.onScreen() }
 
     /** Taps the shown text [label] (a popup's button, a tab, a list entry) under [root]. */
     protected fun tapText(label: String, root: View = front.window.decorView) {

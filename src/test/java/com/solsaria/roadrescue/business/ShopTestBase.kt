@@ -2,11 +2,11 @@ package com.solsaria.roadrescue.business
 
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import android.Manifest
 import com.solsaria.roadrescue.AppTestBase
 import com.solsaria.roadrescue.row
+import com.solsaria.roadrescue.shownTextViews
 import com.solsaria.roadrescue.business.adapter.business.BusinessAddCarInsuranceInfoAdapter
 import org.robolectric.Shadows.shadowOf
 
@@ -19,9 +19,7 @@ abstract class ShopTestBase : AppTestBase() {
     }
 
     /** Every text shown under a view, in layout order. */
-    protected fun texts(v: View = front.window.decorView): List<String> =
-        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else if (v is TextView && v.isShown) listOf(v.text.toString()) else emptyList()
+    protected fun texts(v: View = front.window.decorView): List<String> = v.shownTextViews().map { it.text.toString() }
 
     /** Clicks the shown view whose text is [t] (a popup's button, a tab). */
     protected fun clickText(t: String, v: View = front.window.decorView): Boolean {
