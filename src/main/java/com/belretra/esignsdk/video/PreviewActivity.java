@@ -12,6 +12,8 @@ import android.graphics.PixelFormat;
 import android.hardware.Camera;
 import android.media.MediaRecorder;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Display;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -95,6 +97,9 @@ public class PreviewActivity extends BaseActivity {
     public boolean canRecord = true;
     /** 点击按钮时是否重新开始录制（false 表示录制已暂停，待恢复） */
     public boolean recordStarted = true;
+
+    /** 主线程 Handler，用于延迟打开相机 */
+    private final Handler cameraHandler = new Handler(Looper.getMainLooper());
 
     static {
         System.currentTimeMillis();
@@ -182,9 +187,10 @@ public class PreviewActivity extends BaseActivity {
                 e.printStackTrace();
             }
 
-            // The preview is not restarted directly on a surface change. startPreview runs from
+            // The preview is restarted directly on a surface change. startPreview also runs from
             // this callback each time focus starts moving, and the pending focus is then
             // cancelled.
+            startPreview(holder, width, height);
             camera.setAutoFocusMoveCallback(new Camera.AutoFocusMoveCallback() {
                 @Override
                 public void onAutoFocusMoving(boolean b, Camera camera) {
@@ -249,8 +255,8 @@ public class PreviewActivity extends BaseActivity {
             /**
              *  设置为连续对焦模式
              */
-            enableContinuousFocus();
             camera.setParameters(parameters);
+            enableContinuousFocus();
             camera.startPreview();
         } catch (Exception e) {
         }
@@ -324,11 +330,11 @@ public class PreviewActivity extends BaseActivity {
             } else {
                 camera = Camera.open(Camera.CameraInfo.CAMERA_FACING_BACK);
             }
-            Camera.Parameters cameraParams = camera.getParameters();
             /**
              *  设置为连续对焦模式
              */
             enableContinuousFocus();
+            Camera.Parameters cameraParams = camera.getParameters();
 
             cameraParams.setPreviewFrameRate(30);
             cameraParams.setZoom(0);
@@ -344,7 +350,7 @@ public class PreviewActivity extends BaseActivity {
             camera.addCallbackBuffer(previewBuffer);
             camera.setPreviewDisplay(surfaceHolder);
             camera.startPreview();
-        } catch (IOException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
     }
@@ -477,6 +483,10 @@ public class PreviewActivity extends BaseActivity {
                 } else {
                     resumeRecording();
                 }
+                if (canRecord) {
+                    view.setEnabled(true);
+                    return;
+                }
                 faceView.startProgress();
             }
         });
@@ -578,6 +588,9 @@ public class PreviewActivity extends BaseActivity {
             mediaRecorder.start();
         } catch (Exception e) {
             e.printStackTrace();
+            mediaRecorder.reset();
+            camera.lock();
+            return;
         }
         // canRecord is flipped, not assigned. startRecord, pauseRecord, resumeRecording and
         // finishRecord each invert it once, so they must run exactly once each and in that order,
@@ -616,7 +629,7 @@ public class PreviewActivity extends BaseActivity {
     public void finishRecord() {
         // Without a recorder the page neither returns a result nor closes.
         if (mediaRecorder == null) return;
-        if (canRecord) {
+        if (!canRecord) {
             try {
                 mediaRecorder.stop();
             } catch (Exception e) {
@@ -647,6 +660,7 @@ public class PreviewActivity extends BaseActivity {
     @Override
     public void onStop() {
         // The camera is released on every stop and reopened from onResume.
+        cameraHandler.removeCallbacksAndMessages(null);
         releaseCamera();
         super.onStop();
     }
@@ -654,25 +668,31 @@ public class PreviewActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // openCamera runs off the main thread after a 50 ms delay. It relies on surfaceHolder,
-        // which initView has already assigned.
-        new Thread(new Runnable() {
+        // openCamera runs on the main thread after a 50 ms delay, so it cannot overlap
+        // releaseCamera. It relies on surfaceHolder, which initView has already assigned.
+        cameraHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
                 openCamera();
             }
-        }).start();
+        }, 50);
 
     }
 
     @Override
     public void onPause() {
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mediaRecorder != null) {
+            mediaRecorder.reset();
+            mediaRecorder.release();
+            mediaRecorder = null;
+        }
+        releaseCamera();
+        super.onDestroy();
     }
 
     @Override
