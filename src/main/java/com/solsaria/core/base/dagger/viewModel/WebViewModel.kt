@@ -1,5 +1,6 @@
 package com.solsaria.core.base.dagger.viewModel
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -142,6 +143,7 @@ class WebViewModel @Inject constructor() : ViewModel() {
             message: String?,
             result: JsResult?
         ): Boolean {
+            result?.confirm()
             return true
         }
 
@@ -232,7 +234,10 @@ class WebViewModel @Inject constructor() : ViewModel() {
                     val intent = Intent()
                     intent.action = Intent.ACTION_VIEW
                     intent.data = Uri.parse(url)
-                    activity.startActivity(intent)
+                    try {
+                        activity.startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                    }
                     return true
                 }
                 return super.shouldOverrideUrlLoading(view, url)
