@@ -175,7 +175,7 @@ class ToolBarProcessor {
                         try {
                             val controller = clickListener.findNavController()
                             // If there was nothing to pop, leave the activity.
-                            if (!controller.popBackStack()) {
+                            if (controller.previousBackStackEntry == null) {
                                 activity.finish()
                             } else {
                                 controller.navigateUp()
