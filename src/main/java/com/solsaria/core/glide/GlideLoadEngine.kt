@@ -108,6 +108,12 @@ class GlideLoadEngine : LoadImageEngine {
             imageView.background = resource
         }
 
-        override fun onLoadCleared(placeholder: Drawable?) {}
+        override fun onLoadStarted(placeholder: Drawable?) {
+            imageView.background = placeholder
+        }
+
+        override fun onLoadCleared(placeholder: Drawable?) {
+            imageView.background = placeholder
+        }
     }
 }
