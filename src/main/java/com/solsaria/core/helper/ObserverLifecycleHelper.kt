@@ -38,7 +38,7 @@ class ObserverLifecycleHelper {
                         // after the matching unregistrations.
                         register?.register()
                     } else if (event == Lifecycle.Event.ON_DESTROY) {
-                        if(isStartEventBus){
+                        if(registerEventBus && EventBus.getDefault().isRegistered(target)){
                             EventBus.getDefault().unregister(target)
                         }
                         if(registerWeCar){
