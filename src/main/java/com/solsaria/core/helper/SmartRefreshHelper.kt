@@ -24,11 +24,10 @@ object SmartRefreshHelper {
                 } else {
                     refresh.finishLoadMore()
                 }
-                // Marks no more data on every refresh, or when a page is empty or short (15 < 20),
+                // Marks no more data when a page is empty or short (15 < 20),
                 // unless the skip flag is set.
                 if (
-                    (isRefresh
-                            || CollectionUtils.isEmpty(data)
+                    (CollectionUtils.isEmpty(data)
                             || data.size < pageSize)
                     && !skipLoadMoreWithNoMoreData
                 ) {
@@ -39,6 +38,7 @@ object SmartRefreshHelper {
             if (isRefresh) {
                 LogUtils.e(isRefresh)
                 adapter.data.clear()
+                adapter.notifyDataSetChanged()
             }
             adapter.addData(data)
         }
