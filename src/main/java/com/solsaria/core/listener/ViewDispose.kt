@@ -53,7 +53,8 @@ interface ViewDispose {
     }
 
     fun transparentStatusBar(activity: Activity, isDark: Boolean) {
-        activity.window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+        activity.window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+        activity.window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         val window = activity.window.decorView
         // Starts from 0, so flags set earlier on the decor view are dropped.
         var systemUiVisibility = 0 or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
