@@ -62,7 +62,7 @@ object BitmapUtil {
         var options = 90 //压缩比例保存在变量options中 初始为90
         // Size is compared in whole KB by integer division. For example, 2047 bytes counts as 1
         // KB, so maxlength = 1 accepts it.
-        while (baos.toByteArray().size / 1024 > maxlength) { //判断压缩后文件大小是否还大于预设（maxlength）
+        while (baos.toByteArray().size / 1024 > maxlength && options >= 0) { //判断压缩后文件大小是否还大于预设（maxlength）
             baos.reset() //清空缓冲区
             //                将之前经过compress的baos清空 重新给他按照options进行压缩
             bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos)
