@@ -49,9 +49,9 @@ object DateUtils {
     // 获取本周一0点时分秒
     fun getTimesWeekMorning(): Date {
         val cal = Calendar.getInstance()
+        cal.firstDayOfWeek = Calendar.MONDAY
         cal.set(cal[Calendar.YEAR], cal[Calendar.MONTH], cal[Calendar.DAY_OF_MONTH], 0, 0, 0)
-        // Monday is resolved within the current week as defined by the default locale's first day
-        // of week.
+        // Monday is resolved within the current week, taken as starting on Monday.
         cal[Calendar.DAY_OF_WEEK] = Calendar.MONDAY
         return cal.time
     }
