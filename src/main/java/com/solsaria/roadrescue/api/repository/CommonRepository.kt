@@ -461,6 +461,7 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
                                 emitter.onNext(address)
                                 emitter.onComplete()
                             }
+                            geoCoder.destroy()
                         }
                     })
                     geoCoder.reverseGeoCode(
