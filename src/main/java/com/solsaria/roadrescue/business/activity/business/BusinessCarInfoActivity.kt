@@ -46,8 +46,6 @@ class BusinessCarInfoActivity : Hilt_BusinessCarInfoActivity() {
         // When the stack of the R.id.fragment host has nothing to pop, the activity finishes.
         if (!controller.popBackStack()) {
             finish()
-        } else {
-            controller.navigateUp()
         }
     }
 }
