@@ -38,8 +38,6 @@ class BusinessDriverManagerActivity : Hilt_BusinessDriverManagerActivity() {
         // itself closes.
         if (!findNavController.popBackStack()) {
             finish()
-        } else {
-            findNavController.navigateUp()
         }
     }
 
