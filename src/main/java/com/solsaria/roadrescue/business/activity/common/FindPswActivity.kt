@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
 import com.solsaria.core.annotation.ToolBarConfigure
 import com.solsaria.core.base.BaseActivity
@@ -18,6 +19,7 @@ import com.solsaria.roadrescue.databinding.ActFindPswBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
+@Route(path = FindPswActivity.ROUTER_PATH)
 class FindPswActivity : Hilt_FindPswActivity() {
     private val viewBinding: ActFindPswBinding by ActivityDataBinding(this, R.layout.act_find_psw)
     private val settingViewModel: SettingViewModel by viewModels()
