@@ -73,7 +73,7 @@ class FindPswCodeActivity : Hilt_FindPswCodeActivity() {
              * @param text:验证码
              */
             override fun textCompleted(text: CharSequence) {
-                // Only completed input is stored here, so partial input never reaches code.
+                // Completed input is stored here; textChanged keeps code in step with the boxes.
                 code = text.toString()
             }
 
@@ -83,7 +83,7 @@ class FindPswCodeActivity : Hilt_FindPswCodeActivity() {
              * @param changeText text发生变化时对应的字符串
              */
             override fun textChanged(changeText: CharSequence) {
-
+                code = changeText.toString()
             }
         })
 
@@ -108,8 +108,8 @@ class FindPswCodeActivity : Hilt_FindPswCodeActivity() {
         when (view.id) {
             R.id.bt_submit -> {
 
-                // The code must be exactly four characters. Because code is filled only by
-                // textCompleted, it stays empty until every box is filled.
+                // The code must be exactly four characters. Because code follows every change
+                // in the boxes, partial input fails this check.
                 if (TextUtils.isEmpty(code) || code.length != 4) {
                     ToastUtils.showShort("请填写验证码")
                     return
