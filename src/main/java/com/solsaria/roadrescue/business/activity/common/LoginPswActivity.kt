@@ -158,8 +158,8 @@ class LoginPswActivity : Hilt_LoginPswActivity() {
                 popView1 = UpdateVersionPopView(this,it){
                     // The popup's agree and no_agree buttons are routed into clickView.
                     this@LoginPswActivity.setOnClickListener(
-                        findViewById<View>(R.id.no_agree),
-                        findViewById<View>(R.id.agree),
+                        popView1!!.findViewById<View>(R.id.no_agree),
+                        popView1!!.findViewById<View>(R.id.agree),
                     )
                 }
                 // The third argument is false only when type is 2.
