@@ -1,6 +1,7 @@
 package com.solsaria.roadrescue.business.activity.common
 
 import android.os.Handler
+import android.os.Looper
 import android.view.View
 import com.blankj.utilcode.util.BarUtils
 import com.solsaria.core.base.BaseActivity
@@ -35,6 +36,8 @@ class SplashActivity : Hilt_SplashActivity() {
     }
 
     private var popView: BasePopupView? = null
+
+    private val handler = Handler(Looper.getMainLooper())
 
     @Inject
     lateinit var umengManager : UMENGManager
@@ -90,7 +93,7 @@ class SplashActivity : Hilt_SplashActivity() {
 
     private fun toLogin() {
         // The token is read when the one-second delay ends, not when it is scheduled.
-        Handler(mainLooper).postDelayed({
+        handler.postDelayed({
             if (SpHelper.instance.getTokenInfo(true) != null) {
                 ActivityIntentHelper.toMain()
             } else {
@@ -100,6 +103,11 @@ class SplashActivity : Hilt_SplashActivity() {
             //finish当前页面
             finish()
         }, 1000)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
 }
