@@ -103,10 +103,10 @@ class RescueIngActivity : Hilt_RescueIngActivity(), BasePageOption {
                         }
                         XPopupHelper.confirm(msg, this, {
                             when (it.order_status) {
-                                13, 14 -> {
+                                13, 14, 16 -> {
                                     showLocation()
                                 }
-                                6, 16 -> {
+                                6 -> {
                                     toOrderHandler(2, 2)
                                 }
                             }
