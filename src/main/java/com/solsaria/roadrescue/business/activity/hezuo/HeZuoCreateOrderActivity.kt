@@ -1031,6 +1031,7 @@ class HeZuoCreateOrderActivity : Hilt_HeZuoCreateOrderActivity() {
         viewBinding.mapToZhongdian.onDestroy()
         viewBinding.mapBackQidian.onDestroy()
         viewBinding.mapBackZhongdian.onDestroy()
+        geoCoder?.destroy()
     }
 
     // 选择地址结果
