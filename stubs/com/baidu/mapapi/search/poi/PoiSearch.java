@@ -54,4 +54,7 @@ public class PoiSearch {
         }).start();
         return true;
     }
+
+    /** Drops the listener, so a search still running reaches nobody. */
+    public void destroy() { listener = null; }
 }

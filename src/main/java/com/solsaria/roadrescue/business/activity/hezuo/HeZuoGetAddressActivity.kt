@@ -172,4 +172,9 @@ class HeZuoGetAddressActivity : Hilt_HeZuoGetAddressActivity() {
             }
         }
     }
+
+    override fun onDestroy() {
+        mPoiSearch.destroy()
+        super.onDestroy()
+    }
 }
