@@ -13,6 +13,7 @@ class HeZuoAddSonAdapter @Inject constructor() : BaseDataBindingRecyclerAdapter<
             it.tv0.text = item.name
             // Toggling the box writes straight into item.isCheck, so the list data holds the
             // selection without a separate lookup.
+            it.cb1.setOnCheckedChangeListener(null)
             it.cb1.isChecked = item.isCheck
             it.cb1.setOnCheckedChangeListener { buttonView, isChecked ->
                 item.isCheck = isChecked
