@@ -20,14 +20,17 @@ class HeZuoSpCarNumberAdapter @Inject constructor() :
         holder: BaseDataBindingHolder<ItemHezuoSpCarNumberBinding>,
         item: SpCarNumberBean
     ) {
-        // Holders here are never recycled, so each row keeps its own EditText and the watcher
-        // added below stays with this item.
+        // Holders here are never recycled, so each row keeps its own EditText; the watcher
+        // from an earlier bind is removed and replaced by the one added below.
         holder.setIsRecyclable(false)
         holder.dataBinding?.let {
             // The text is set before this bind's watcher is added, so loading item.number does not
             // go through it.
+            (it.et.getTag(R.id.et) as? TextWatcher)?.let { old ->
+                it.et.removeTextChangedListener(old)
+            }
             it.et.setText(item.number)
-            it.et.addTextChangedListener(object : TextWatcher {
+            val watcher = object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
                     start: Int,
@@ -45,7 +48,9 @@ class HeZuoSpCarNumberAdapter @Inject constructor() :
                 override fun afterTextChanged(s: Editable?) {
                 }
 
-            })
+            }
+            it.et.setTag(R.id.et, watcher)
+            it.et.addTextChangedListener(watcher)
 
             // Losing focus calls noJiaoDian on callBack, but only when one is set.
             it.et.setOnFocusChangeListener { v, hasFocus ->
