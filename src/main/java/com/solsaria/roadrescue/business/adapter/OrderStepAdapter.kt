@@ -23,6 +23,8 @@ class OrderStepAdapter @Inject constructor() :
                 "司机:${item.name ?: ""}"
             }
             action = item.action
+            dateText = ""
+            timeText = ""
             if (!item.created_at.isNullOrEmpty()) {
                 // For example, "D T" gives date "D" and time "T". Any other number of
                 // space-separated parts sets only the date.
