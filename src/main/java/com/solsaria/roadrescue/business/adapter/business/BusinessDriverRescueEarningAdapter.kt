@@ -23,6 +23,7 @@ class BusinessDriverRescueEarningAdapter @Inject constructor() :
             // shows "6".
             if (holder.adapterPosition > 2) {
                 rankTxt = (holder.adapterPosition + 1).toString()
+                url = null
             } else {
                 val uri: String? = when (holder.adapterPosition) {
                     0 -> UrlConvertUtils.imageTranslateUri(context, R.mipmap.icon_champion)
@@ -31,6 +32,7 @@ class BusinessDriverRescueEarningAdapter @Inject constructor() :
                     else -> null
                 }
                 url = uri
+                rankTxt = null
             }
             waitingTime = "平均救援用时：${item.time}"
             // The name goes through the holder's view lookup, not a binding variable.
