@@ -175,10 +175,12 @@ class BusinessOrderListAdapter @Inject constructor(
                     KeyValueVo("接收时间", dateFormat1.format(dateFormat.parse(item.created_at)))
                 workAddressValue =
                     KeyValueVo("作业地点",item.rescue_start)
-                // isAppoint and appointTime are only written when is_appoint is 1.
+                // isAppoint follows is_appoint. appointTime is only written when is_appoint is 1.
                 if(item.is_appoint == 1){
                     isAppoint = true
                     appointTime = KeyValueVo("预约时间", item.appoint_time)
+                } else {
+                    isAppoint = false
                 }
                 if (!isShopCar) {
                     if (item.order_status == 1 || item.order_status == 3
