@@ -35,7 +35,9 @@ class BusinessRescueRankAdapter @Inject constructor() :
             if (holder.adapterPosition == 0) {
                 // Row 0 shows its rank as text instead of a medal icon.
                 rankTxt = item.rank.toString()
+                this.url = null
             } else {
+                rankTxt = null
                 // Ranks other than 1 to 3 leave url null, so a recycled row drops any icon from
                 // its previous item.
                 var url: String? = null
