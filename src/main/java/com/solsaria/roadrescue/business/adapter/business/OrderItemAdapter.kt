@@ -33,6 +33,11 @@ class OrderItemAdapter @Inject constructor(orderItems: List<KeyValueVo>) : BaseD
                 // context yields no FragmentActivity.
                 holder.dataBinding?.callPhoneTv?.setOnClickListener { view -> it.startActivity(IntentUtils.getDialIntent(item.value)) }
             }
+        } else {
+            holder.dataBinding?.apply {
+                this.visiblePhone = false
+            }
+            holder.dataBinding?.callPhoneTv?.setOnClickListener(null)
         }
     }
 }
