@@ -42,9 +42,12 @@ class BusinessAddCarInsuranceInfoImageProvider :
         // Without an add-picture listener the recycler is left untouched.
         if (onAddPicClickListener != null) {
             // Reuse the adapter already attached to the recycler when the item has none of its own
+            // and the recycler was last bound to this same item
             val adapter = if (item.gridImageAdapter == null) {
                 val recyclerViewAdapter = dataBinding.recycler.adapter
-                if (recyclerViewAdapter == null || recyclerViewAdapter !is GridImageAdapter) {
+                if (recyclerViewAdapter == null || recyclerViewAdapter !is GridImageAdapter ||
+                    dataBinding.recycler.getTag(R.id.recycler) !== item
+                ) {
                     GridImageAdapter(
                         context = context,
                         onAddPicClickListener = onAddPicClickListener,
@@ -73,6 +76,7 @@ class BusinessAddCarInsuranceInfoImageProvider :
                     })
                 }
                 dataBinding.recycler.adapter = adapter
+                dataBinding.recycler.setTag(R.id.recycler, item)
                 adapter.selectMax = item.selectMax
                 // Preview opens the whole grid at the tapped position, using realPath of each
                 // entry.
