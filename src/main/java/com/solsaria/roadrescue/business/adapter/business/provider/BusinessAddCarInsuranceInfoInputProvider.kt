@@ -28,8 +28,11 @@ class BusinessAddCarInsuranceInfoInputProvider :
         // The holder is kept out of the recycle pool, so this watcher stays tied to this item
         // instead of a reused view writing into another item.
         helper.setIsRecyclable(false)
+        (dataBinding.valueTv.getTag(layoutId) as? TextWatcher)?.let {
+            dataBinding.valueTv.removeTextChangedListener(it)
+        }
         dataBinding.insuranceInfo = item
-        dataBinding.valueTv.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 LogUtils.e("nothing")
             }
@@ -49,7 +52,9 @@ class BusinessAddCarInsuranceInfoInputProvider :
                     item.realValue = it.toString()
                 }
             }
-        })
+        }
+        dataBinding.valueTv.setTag(layoutId, watcher)
+        dataBinding.valueTv.addTextChangedListener(watcher)
         val params = dataBinding.lineView.layoutParams as LinearLayout.LayoutParams
         params.topMargin = item.marginTop
         dataBinding.lineView.layoutParams = params
