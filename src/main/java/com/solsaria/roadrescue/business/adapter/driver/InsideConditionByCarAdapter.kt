@@ -20,8 +20,10 @@ class InsideConditionByCarAdapter @Inject constructor()
     ) {
         holder.dataBinding?.titleTxt = item.title
         val radioGroup = holder.getView<RadioGroup>(R.id.radio_group)
-        // An addition of 0 preselects account_rbtn, and any other value preselects driver_rbtn.
-        radioGroup.check(if (item.addition == 0) R.id.account_rbtn else R.id.driver_rbtn)
+        radioGroup.setOnCheckedChangeListener(null)
+        // An addition of 0 preselects account_rbtn, and any other value preselects driver_rbtn. A
+        // row the user has set to driver_rbtn (selectNo) shows it again when bound anew.
+        radioGroup.check(if (item.addition == 0 && !item.selectNo) R.id.account_rbtn else R.id.driver_rbtn)
         item.value?.let {
             // When value is present it needs at least two entries: index 0 labels account_rbtn and
             // index 1 labels driver_rbtn.
