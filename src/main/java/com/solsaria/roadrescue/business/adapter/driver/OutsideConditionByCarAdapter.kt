@@ -21,12 +21,19 @@ class OutsideConditionByCarAdapter @Inject constructor()
 
     var checkListener: CheckListener? = null
 
+    private val checkedIds = HashMap<Int, Int>()
+
     override fun convert(
         holder: BaseDataBindingHolder<ItemOutsideConditionByCarBinding>,
         item: String
     ) {
         holder.dataBinding?.titleTxt = item
+        holder.dataBinding?.radioGroup?.setOnCheckedChangeListener(null)
+        val savedId = checkedIds[holder.layoutPosition]
+        if (savedId != null) holder.dataBinding?.radioGroup?.check(savedId)
+        else holder.dataBinding?.radioGroup?.clearCheck()
         holder.dataBinding?.radioGroup?.setOnCheckedChangeListener { group, checkedId ->
+            checkedIds[holder.layoutPosition] = checkedId
             checkListener?.check(holder.layoutPosition, when (checkedId) {
                 R.id.radio_injure_btn -> {
                     1
