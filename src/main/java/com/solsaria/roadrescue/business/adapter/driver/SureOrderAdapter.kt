@@ -23,7 +23,9 @@ class SureOrderAdapter @Inject constructor()
         // updated.
         val valueTv = holder.dataBinding?.valueTv
        holder.dataBinding?.leftTxt = item.leftTxt
-        valueTv?.addTextChangedListener(object : TextWatcher {
+        (valueTv?.tag as? TextWatcher)?.let { valueTv.removeTextChangedListener(it) }
+        valueTv?.setText(item.value)
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 LogUtils.e("nothing")
             }
@@ -40,6 +42,8 @@ class SureOrderAdapter @Inject constructor()
                 }
             }
 
-        })
+        }
+        valueTv?.addTextChangedListener(watcher)
+        valueTv?.tag = watcher
     }
 }
