@@ -110,9 +110,14 @@ class BMapViewModel @Inject constructor(
                     // Destroys the route search and clears overlays before the map view itself is
                     // destroyed.
                     mSearch?.destroy()
+                    mSearch = null
                     pendingEnd = null
                     mBaidumap!!.clear()
                     map.onDestroy()
+                    mRouteOverlay = null
+                    mBaidumap = null
+                    mMapView = null
+                    activity = null
                 }
                 else -> {
 
