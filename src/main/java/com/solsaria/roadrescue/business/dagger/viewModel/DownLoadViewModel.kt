@@ -1,6 +1,8 @@
 package com.solsaria.roadrescue.business.dagger.viewModel
 
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -24,6 +26,9 @@ class DownLoadViewModel @Inject constructor() : ViewModel() {
     val appFile = MutableLiveData<File>()
 
     fun listenerProcess(owner: LifecycleOwner, activity: FragmentActivity) {
+        owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) pop = null
+        })
         process.observe(
             owner
         ) {
@@ -117,6 +122,7 @@ class DownLoadViewModel @Inject constructor() : ViewModel() {
                 }
 
                 override fun onError(ex: Throwable?, isOnCallback: Boolean) {
+                    pop?.dismiss()
                 }
 
                 override fun onCancelled(cex: Callback.CancelledException?) {
@@ -132,7 +138,7 @@ class DownLoadViewModel @Inject constructor() : ViewModel() {
                 }
 
                 override fun onLoading(total: Long, current: Long, isDownloading: Boolean) {
-                    if (isDownloading) {
+                    if (isDownloading && total > 0) {
                         val progress = current * 100 / total
                         if (this@DownLoadViewModel.total.value == null) {
                             this@DownLoadViewModel.total.value = getFormatSize(total)
@@ -145,6 +151,13 @@ class DownLoadViewModel @Inject constructor() : ViewModel() {
     }
 
     internal var pop: UpLoadAppPop? = null
+
+    override fun onCleared() {
+        cancelDownload()
+        pop = null
+        super.onCleared()
+    }
+
     internal fun cancelDownload() {
         downloadCancelable?.cancel()
         downloadCancelable = null
