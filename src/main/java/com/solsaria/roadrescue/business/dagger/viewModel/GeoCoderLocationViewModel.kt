@@ -27,6 +27,12 @@ class GeoCoderLocationViewModel @Inject constructor() : ViewModel() {
         val lon = exif.getAttribute(ExifInterface.TAG_GPS_LONGITUDE)
         val lonRef = exif.getAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF)
         val dateTime = exif.getAttribute(ExifInterface.TAG_DATETIME)
+        if (lat == null || latRef == null || lon == null || lonRef == null) {
+            val w = WaterMark()
+            w.imagePath = path
+            w.createTime = dateTime
+            return w
+        }
         val converter = CoordinateConverter()
         converter.from(CoordinateConverter.CoordType.GPS)
         val latF = convertRationalLatLonToFloat(lat!!, latRef!!)
