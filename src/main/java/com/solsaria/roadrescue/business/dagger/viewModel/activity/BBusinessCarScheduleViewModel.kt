@@ -102,8 +102,8 @@ class BBusinessCarScheduleViewModel @Inject constructor(
     fun createAddLine(): MutableList<InsuranceInfo> =
         mutableListOf(
             InsuranceInfo("司机", "driver_id", false, 1, "请选择司机"), InsuranceInfo(
-                "开始", "driver_id", false, 1, "请选择开始时间"
-            ), InsuranceInfo("开始", "driver_id", false, 1, "请选择结束时间")
+                "开始", "start_time", false, 1, "请选择开始时间"
+            ), InsuranceInfo("结束", "end_time", false, 1, "请选择结束时间")
         )
 
     /**
