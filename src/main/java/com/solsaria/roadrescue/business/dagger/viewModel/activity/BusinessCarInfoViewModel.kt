@@ -2,6 +2,8 @@ package com.solsaria.roadrescue.business.dagger.viewModel.activity
 
 import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
@@ -159,6 +161,12 @@ class BusinessCarInfoViewModel @Inject constructor() : ViewModel() {
             nowDate,
             selectedDate.timeInMillis
         )
+        val picker = timePickerView
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && timePickerView === picker) {
+                timePickerView = null
+            }
+        })
 
         timePickerView?.show()
     }
