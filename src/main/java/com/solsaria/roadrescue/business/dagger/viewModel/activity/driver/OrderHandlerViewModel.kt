@@ -258,7 +258,11 @@ class OrderHandlerViewModel @Inject constructor() : ViewModel() {
     ) {
         // The whole list, not just the visible rows, is rendered into one bitmap and sent with
         // params.
-        val bitmap = shotRecyclerView(recyclerView)
+        val bitmap: Bitmap? = try {
+            shotRecyclerView(recyclerView)
+        } catch (e: IllegalArgumentException) {
+            null
+        }
         if (bitmap != null) {
             driverRepository.signature(
                 bitmap,
@@ -279,7 +283,11 @@ class OrderHandlerViewModel @Inject constructor() : ViewModel() {
         params: HashMap<String, Any>,
         basePageOption: BasePageOption
     ) {
-        val bitmap = shotRecyclerView(recyclerView)
+        val bitmap: Bitmap? = try {
+            shotRecyclerView(recyclerView)
+        } catch (e: IllegalArgumentException) {
+            null
+        }
         if (bitmap != null) {
             driverRepository.signatureShangPin(
                 bitmap,
@@ -321,10 +329,16 @@ class OrderHandlerViewModel @Inject constructor() : ViewModel() {
                 )
                 // Laying out at the origin gives the drawing cache the measured size. For example,
                 // rows 200, 150 and 300 px tall give h = 650.
+                val oldLeft = child.left
+                val oldTop = child.top
+                val oldRight = child.right
+                val oldBottom = child.bottom
                 child.layout(0, 0, child.measuredWidth, child.measuredHeight)
                 child.isDrawingCacheEnabled = true
+                child.destroyDrawingCache()
                 child.buildDrawingCache()
                 val drawingCache = child.drawingCache
+                child.layout(oldLeft, oldTop, oldRight, oldBottom)
                 if (drawingCache != null) {
                     bitmaCache.put(i.toString(), drawingCache)
                 }
