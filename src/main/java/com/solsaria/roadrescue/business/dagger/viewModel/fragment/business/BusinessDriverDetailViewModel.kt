@@ -2,6 +2,9 @@ package com.solsaria.roadrescue.business.dagger.viewModel.fragment.business
 
 import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.baidu.mapapi.search.core.PoiInfo
@@ -74,6 +77,17 @@ class BusinessDriverDetailViewModel @Inject constructor() : ViewModel() {
             endCalendar.timeInMillis, 0, true
         )
         this.timePickerView?.show()
+        val picker = this.timePickerView
+        activity.lifecycle.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    source.lifecycle.removeObserver(this)
+                    if (timePickerView === picker) {
+                        timePickerView = null
+                    }
+                }
+            }
+        })
     }
 
     fun reloadDriverDetail(basePageOption: BasePageOption, driverId: String) {
