@@ -88,10 +88,13 @@ class DriverOrderHandlerViewModel @Inject constructor() :
     }
 
     /**
-     * A single loading popup is created on first use and shown again on later calls. Back press
-     * does not dismiss it.
+     * A single loading popup is created on first use and shown again on later calls from the same
+     * activity. Back press does not dismiss it.
      */
     fun showLoadingPop(activity: FragmentActivity) {
+        if (loadingPopupView?.context !== activity) {
+            loadingPopupView = null
+        }
         loadingPopupView?.let {
             loadingPopupView?.show()
         } ?: run {
@@ -387,8 +390,8 @@ class DriverOrderHandlerViewModel @Inject constructor() :
 
     /**
      * params goes to the accept/refuse call, and params1 feeds the track upload.
-     * acceptOrRefuseOrder is only updated once both calls succeed, or once the order call succeeds
-     * when there are no coordinates.
+     * acceptOrRefuseOrder is updated once the order call succeeds, after the track upload finishes
+     * when there are coordinates.
      */
     private fun submitAcceptOrRefuseXY(
         isAccept: Boolean,
@@ -471,11 +474,12 @@ class DriverOrderHandlerViewModel @Inject constructor() :
                             }
                         },
                         object : FailListener {
-                            // On track upload failure only a toast is shown. uploadLocation is not
-                            // called and acceptOrRefuseOrder is not set, even though the order
-                            // call already succeeded.
+                            // On track upload failure a toast is shown, and the order result is
+                            // still applied because the order call already succeeded.
                             override fun onFail(ex: Throwable) {
                                 ToastUtils.showLong(ex.message)
+                                uploadLocation(basePageOption, orderId, params)
+                                acceptOrRefuseOrder.value = isAccept
                             }
                         })
                 }
