@@ -53,10 +53,11 @@ class MineFragment : Hilt_MineFragment() {
                 isDriver = mainViewModel.isDriverAccount()
                 isHeZuoNotSon = mainViewModel.isHeZuoAccount() && it.is_subaccount == "0"
                 isHeZuoSon = mainViewModel.isHeZuoAccount() && it.is_subaccount == "1"
-                // A count of 0 skips the assignment, so orderCountText keeps its previous or
-                // layout default value; 3 becomes "3笔".
+                // A count of 0 shows "0笔"; 3 becomes "3笔".
                 if (it.today_number != 0) {
                     orderCountText = it.today_number.toString() + "笔"
+                } else {
+                    orderCountText = "0笔"
                 }
                 userInfo = it
             }
