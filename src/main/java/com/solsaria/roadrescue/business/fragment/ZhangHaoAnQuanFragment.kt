@@ -59,9 +59,13 @@ class ZhangHaoAnQuanFragment : Hilt_ZhangHaoAnQuanFragment() {
     override fun clickView(view: View) {
         when (view.id) {
             R.id.update_ly ->{
-                // is_set == 1 leads to changing the password, any other value to setting one; the
-                // !! needs checkPswSet's result to have arrived before the tap.
-                if(settingViewModel.isPswSet.value!!.is_set==1){
+                // is_set == 1 leads to changing the password, any other value to setting one; until
+                // checkPswSet's result has arrived, a tap asks for it again and does nothing else.
+                val pswSet = settingViewModel.isPswSet.value ?: run {
+                    settingViewModel.checkPswSet(this)
+                    return
+                }
+                if(pswSet.is_set==1){
                     NavigationHelper.navigate(this,ZhangHaoAnQuanFragmentDirections.actionAnQuanFragmentToUpdatePswFragment())
                 }else{
                     NavigationHelper.navigate(this,ZhangHaoAnQuanFragmentDirections.actionAnQuanFragmentToSetPswFragment())
