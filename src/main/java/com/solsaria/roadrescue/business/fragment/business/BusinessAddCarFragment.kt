@@ -86,7 +86,6 @@ class BusinessAddCarFragment : Hilt_BusinessAddCarFragment(), ToolbarNavigationO
             findNavController().apply {
                 // With nothing to pop, the hosting activity is finished.
                 if (!popBackStack()) requireActivity().finish()
-                else navigateUp()
             }
             businessCarInfoViewModel.refresh.value=true
         }
@@ -99,7 +98,6 @@ class BusinessAddCarFragment : Hilt_BusinessAddCarFragment(), ToolbarNavigationO
         businessCarInfoViewModel.clear()
         findNavController().apply {
             if (!popBackStack()) requireActivity().finish()
-            else navigateUp()
         }
     }
 }
