@@ -164,6 +164,10 @@ class BusinessAddCarInsuranceInfoFragment :
             }
         }
         // 上传图片
+        if (gridImageAdapter == null) {
+            showMsg("请上传图片")
+            return
+        }
         gridImageAdapter?.let { adapter ->
             if (adapter.list.isNullOrEmpty()) {
                 showMsg("请上传图片")
