@@ -87,6 +87,7 @@ class BusinessAddDriverByBaseInfoFragment: Hilt_BusinessAddDriverByBaseInfoFragm
 
         businessDriverManagerListViewModel.proviecList.observe(this){
             options1Items.clear()
+            options2Items.clear()
             if (CollectionUtils.isNotEmpty(it)){
                 options1Items.addAll(it)
                 // Each options2Items entry must sit at the same index as its province in
