@@ -63,8 +63,8 @@ class BusinessAddDriverFragment : Hilt_BusinessAddDriverFragment(),
         // way.
         businessDriverManagerListViewModel.clear()
         val controller = findNavController()
-        // popBackStack() returns false when nothing can be popped; the activity is closed instead.
-        if (!controller.popBackStack()) {
+        // With no previous entry there is nothing to go back to; the activity is closed instead.
+        if (controller.previousBackStackEntry == null) {
             requireActivity().finish()
         } else {
             controller.navigateUp()
