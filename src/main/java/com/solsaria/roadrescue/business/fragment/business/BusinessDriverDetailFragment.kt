@@ -43,6 +43,7 @@ class BusinessDriverDetailFragment : Hilt_BusinessDriverDetailFragment<Insurance
             // Each emission replaces the whole list, so a refresh shows the new detail instead of
             // adding rows after the old ones.
             businessAddCarInsuranceInfoAdapter.data.clear()
+            businessAddCarInsuranceInfoAdapter.notifyDataSetChanged()
             // The converted detail rows go first and the six image rows after them, so the images
             // always end the list.
             businessAddCarInsuranceInfoAdapter.addData(convertBusinessDriverDetail)
