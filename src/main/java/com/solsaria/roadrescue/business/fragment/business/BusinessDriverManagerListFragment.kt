@@ -27,6 +27,8 @@ class BusinessDriverManagerListFragment :
 
     private val viewBinding: FragmentBusinessCarListBinding by FragmentViewBinding(FragmentBusinessCarListBinding::class.java, this)
 
+    private var editMenuItem: MenuItem? = null
+
     /**
      * Scoped to the activity, so deleteSuccess and refresh are shared with other fragments of that
      * activity and outlive this fragment's view.
@@ -86,6 +88,7 @@ class BusinessDriverManagerListFragment :
                 // Once the list is empty, edit mode is left.
                 if (data.isEmpty()) {
                     setCanEdit()
+                    editMenuItem?.title = "编辑"
                 }
             }
         }
@@ -132,6 +135,7 @@ class BusinessDriverManagerListFragment :
     override fun onMenuItemClick(item: MenuItem): Boolean {
         // Toggles first so the title reflects the new mode. Selection is cleared on entering and
         // on leaving edit mode.
+        editMenuItem = item
         setCanEdit()
         item.title =
             if (businessDriverManagerListAdapter.canEdit) "取消" else "编辑"
