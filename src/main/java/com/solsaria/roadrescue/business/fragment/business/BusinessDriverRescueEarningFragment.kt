@@ -118,7 +118,7 @@ class BusinessDriverRescueEarningFragment : Hilt_BusinessDriverRescueEarningFrag
         viewBinding.customTxt =
             "${dateFormat.format(selectTime)}-${dateFormat.format(endTime)}"
 
-        request(selectTime, endTime)
+        request(selectTime / 1000, endTime / 1000)
     }
 
     companion object {
