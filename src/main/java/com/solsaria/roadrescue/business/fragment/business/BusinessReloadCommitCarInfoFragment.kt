@@ -74,6 +74,8 @@ class BusinessReloadCommitCarInfoFragment : Hilt_BusinessReloadCommitCarInfoFrag
                 val item = businessAddCarInsuranceInfoAdapter.getItem(position) as InsuranceInfo
                 if (item.extType == 100004) {
                     showPickerViewDialog(position)
+                } else if (item.extType == 100002) {
+                    createCarTypePop(item, position)
                 } else {
                     LogUtils.e("Nothing")
                 }
