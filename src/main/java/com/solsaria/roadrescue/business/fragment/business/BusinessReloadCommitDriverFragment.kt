@@ -189,7 +189,7 @@ class BusinessReloadCommitDriverFragment : Hilt_BusinessReloadCommitDriverFragme
         selectPictureModel.localMedias.observe(this) {
             val position = businessDriverManagerListViewModel.selectPicturePosition.value
             position?.let { p ->
-                val adapter = adapters[p]
+                val adapter = adapters.getOrNull(p) ?: return@let
                 // The activity-scoped model redelivers its latest value to new observers;
                 // containsAll stops the same selection from being added twice.
                 if (it.isNotEmpty() && !adapter.list.containsAll(it)) {
