@@ -186,10 +186,10 @@ class BusinessRescueOrderFragment():Hilt_BusinessRescueOrderFragment(),CustomDat
     private fun setToday(){
         viewBinding.type = 1
         // local midnight of the current day
-        val offset = TimeZone.getDefault().rawOffset
-        // Worked example with an 8-hour raw offset (28,800,000 ms): shifting into local time,
+        val offset = TimeZone.getDefault().getOffset(System.currentTimeMillis())
+        // Worked example with an 8-hour offset (28,800,000 ms): shifting into local time,
         // truncating to a whole 86,400,000 ms day, then shifting back gives the epoch millis of
-        // local midnight. rawOffset excludes daylight saving, so the offset is the zone's standard
+        // local midnight. getOffset includes daylight saving, so the offset is the zone's current
         // one.
         val time = (System.currentTimeMillis() + offset) / 86400000 * 86400000 - offset
         val startTime = time / 1000
