@@ -51,9 +51,9 @@ class BusinessWorkbenchFragment : Hilt_BusinessWorkbenchFragment() {
     }
 
     override fun init() {
-        // Kept as a field so observers can finish the refresh; assigned only once across repeated
-        // init calls.
-        if (smartRefresh == null) smartRefresh = viewBinding.smartRefresh
+        // Kept as a field so observers can finish the refresh; reassigned on every init so it
+        // follows the current binding.
+        smartRefresh = viewBinding.smartRefresh
         setOnClickListener(viewBinding.noticeLy.root)
         businessWorkBenchOptionAdapter.setOnItemClickListener { _, _, position ->
             val data =
