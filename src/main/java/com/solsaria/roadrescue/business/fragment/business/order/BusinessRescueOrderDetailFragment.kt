@@ -87,7 +87,11 @@ class BusinessRescueOrderDetailFragment : Hilt_BusinessRescueOrderDetailFragment
                 viewBinding.name = options
                 viewBinding.statusTxt = status_msg
                 setKeyValue(this)
+                imageGridAdapter.data.clear()
+                imageGridAdapter.notifyDataSetChanged()
                 imageGridAdapter.addData(driver_orderimg)
+                orderStepAdapter.data.clear()
+                orderStepAdapter.notifyDataSetChanged()
                 orderStepAdapter.addData(operate_log)
 
                 // The button is shown only for status 0, 6 or 7. Status 0 gets the first-dispatch
