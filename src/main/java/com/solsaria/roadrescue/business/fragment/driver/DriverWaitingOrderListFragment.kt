@@ -38,6 +38,8 @@ class DriverWaitingOrderListFragment : Hilt_DriverWaitingOrderListFragment<Busin
 
     var selectPosition = -1
 
+    private var selectOrderId: Int? = null
+
     @ToolBarConfigure(title = "待处理")
     override fun layoutView(): View {
         return super.layoutView()
@@ -91,12 +93,17 @@ class DriverWaitingOrderListFragment : Hilt_DriverWaitingOrderListFragment<Busin
             if (selectPosition == -1) {
                 return@observe
             }
+            selectPosition = businessOrderListAdapter.data.indexOfFirst { item -> item.order_id == selectOrderId }
+            if (selectPosition == -1) {
+                return@observe
+            }
             if (it) {
                 businessOrderListAdapter.getItem(selectPosition).order_status = 1
                 businessOrderListAdapter.notifyItemChanged(selectPosition)
             } else {
                 businessOrderListAdapter.removeAt(selectPosition)
             }
+            selectPosition = -1
             orderId = null
         }
 
@@ -132,6 +139,8 @@ class DriverWaitingOrderListFragment : Hilt_DriverWaitingOrderListFragment<Busin
             object : Callback<Boolean> {
                 override fun callback(result: Boolean) {
                     orderId = null
+                    isTurnout = false
+                    selectOrderId = data.order_id
 
                     driverOrderHandlerViewModel.showLoadingPop(requireActivity())
 
