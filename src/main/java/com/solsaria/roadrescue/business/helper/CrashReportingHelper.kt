@@ -6,7 +6,7 @@ object CrashReportingHelper {
     fun initIfPrivacyAgreed(application: Application) {
         // Sentry starts only after the privacy agreement is stored, so calling this again after
         // agreement starts it.
-        if (SpHelper.instance.isAgreement()) {
+        if (!SpHelper.instance.isAgreement()) {
             return
         }
         SentryInitHelper.init(application)
