@@ -74,10 +74,10 @@ object DataBindingAdapterHelper {
                             0, 0, resource.intrinsicWidth,
                             resource.intrinsicHeight
                         )
-                        // Only LEFT, RIGHT, TOP and BOTTOM are handled. Any other gravity,
+                        // Only LEFT (or an unset 0), RIGHT, TOP and BOTTOM are handled. Any other gravity,
                         // including START or END, loads the image but never shows it.
                         when (imageGravity) {
-                            Gravity.LEFT -> textView.setCompoundDrawablesWithIntrinsicBounds(
+                            Gravity.LEFT, Gravity.NO_GRAVITY -> textView.setCompoundDrawablesWithIntrinsicBounds(
                                 resource,
                                 null,
                                 null,
