@@ -9,6 +9,7 @@ import io.sentry.Breadcrumb
 import io.sentry.Scope
 import io.sentry.Sentry
 import io.sentry.SentryLevel
+import io.sentry.protocol.SentryId
 import io.sentry.protocol.User
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -294,9 +295,9 @@ object SentryLogHelper {
                 "PROBE", "sentry",
                 "连通性探针已入队 eventId=$eventId（502 表示服务端网关异常，客户端会离线缓存重试）"
             )
-            // The result of toString is only logged and checked. A blank id is reported locally
-            // and is not retried.
-            if (eventId.isBlank()) {
+            // The result of toString is only logged and checked. A blank or empty id is reported
+            // locally and is not retried.
+            if (eventId.isBlank() || eventId == SentryId.EMPTY_ID.toString()) {
                 logFailure(
                     "PROBE", "sentry",
                     "连通性探针 eventId 为空，可能未成功入队"
