@@ -68,7 +68,7 @@ object SignHelper {
                 e.printStackTrace()
             }
         }
-        return "data:image/jpeg;base64,$encodeString"
+        return if (encodeString == null) "" else "data:image/jpeg;base64,$encodeString"
     }
 
     fun bitmapToBase64(bitmap: Bitmap): String {
