@@ -166,6 +166,8 @@ class NewUploadLanLngService : Service() {
         // Cancelling the scope first stops in-flight uploads before the client and notification
         // are torn down.
         uploadScope.cancel()
+        okHttpClient.connectionPool.evictAll()
+        runCatching { okHttpClient.cache?.close() }
         stopRunTimer()
         stopPlayMusic()
         stopLocationClient()
@@ -433,7 +435,11 @@ class NewUploadLanLngService : Service() {
             BdLocationUtils.logSnapshot(mContext, "上传定位", location)
             LogUtils.d(BdLocationUtils.logLabel(mContext, location))
             uploadScope.launch {
-                processLocationUpload(location)
+                try {
+                    processLocationUpload(location)
+                } catch (e: Throwable) {
+                    FileHelper.appendFile(mContext, "采集上传失败:${e.message}")
+                }
             }
         }
     }
@@ -522,10 +528,12 @@ class NewUploadLanLngService : Service() {
             .build()
         client.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
+                FileHelper.appendFile(mContext, "postJson上传失败:${e.message}")
             }
 
             @Throws(IOException::class)
             override fun onResponse(call: Call, response: Response) {
+                response.close()
             }
         })
     }
@@ -559,10 +567,10 @@ class NewUploadLanLngService : Service() {
         val notificationIntent = Intent(this, MainActivity::class.java)
         notificationIntent.flags =
             Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
-        // FLAG_ONE_SHOT lets the intent fire only once. FLAG_IMMUTABLE exists only from API 23,
+        // FLAG_UPDATE_CURRENT keeps the intent usable for every tap. FLAG_IMMUTABLE exists only from API 23,
         // hence the version check.
         val pendingIntent = PendingIntent.getActivity(
-            this, 1, notificationIntent, PendingIntent.FLAG_ONE_SHOT or
+            this, 1, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT or
                 (if (Build.VERSION.SDK_INT >= 23) PendingIntent.FLAG_IMMUTABLE else 0)
         )
         val builder = NotificationCompat.Builder(this, FG_CHANNEL_ID)
