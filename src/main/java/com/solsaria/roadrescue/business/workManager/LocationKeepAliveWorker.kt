@@ -57,8 +57,8 @@ class LocationKeepAliveWorker(
 
             // 3️⃣ 保活链激活时：续期保活链
             if (activeChain) {
-                // The chain is renewed only after the service start succeeds. If start throws,
-                // renewal is skipped here, and a retry reruns the whole method.
+                // The chain is renewed here only after the service start succeeds. If start throws
+                // expected noise, the catch block renews it; otherwise a retry reruns the whole method.
                 LocationKeepAliveScheduler.scheduleActiveOrderChain(applicationContext)
             }
 
@@ -70,6 +70,9 @@ class LocationKeepAliveWorker(
                     applicationContext,
                     "KeepAliveWorker 预期限制/弱网跳过: ${e.message}"
                 )
+                if (inputData.getBoolean("chain_active", false)) {
+                    LocationKeepAliveScheduler.scheduleActiveOrderChain(applicationContext)
+                }
                 Result.success()
             } else {
                 LocationLog.error(
