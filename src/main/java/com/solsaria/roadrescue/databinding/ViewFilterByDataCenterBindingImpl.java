@@ -132,9 +132,7 @@ public class ViewFilterByDataCenterBindingImpl extends ViewFilterByDataCenterBin
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            if (customTxt != null) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, customTxt);
-            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, customTxt);
         }
     }
     // dirty flag
