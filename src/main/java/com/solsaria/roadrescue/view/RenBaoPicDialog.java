@@ -59,6 +59,8 @@ public class RenBaoPicDialog extends Dialog implements View.OnClickListener {
 
     private String picUrl;
 
+    private Observer<String> uploadImageUrlObserver;
+
     /**
      * bdLocation and businessRescueOrderDetail are read each time a picture arrives. The order
      * detail supplies the coordinates and address whenever the device location is rejected.
@@ -81,10 +83,22 @@ public class RenBaoPicDialog extends Dialog implements View.OnClickListener {
         setLayout();
     }
 
+    @Override
+    protected void onStart() {
+        super.onStart();
+        uploadImageViewModel.getUploadImageUrl().observe(mContext, uploadImageUrlObserver);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        uploadImageViewModel.getUploadImageUrl().removeObserver(uploadImageUrlObserver);
+    }
+
     private void initView() {
-        // The view model is scoped to the activity, not the dialog. Both observers below use the
-        // activity as lifecycle owner, so they stay registered until the activity is destroyed,
-        // even after this dialog is dismissed.
+        // The view model is scoped to the activity, not the dialog. Both observers use the
+        // activity as lifecycle owner; the upload URL observer is added when this dialog starts
+        // and removed when it stops.
         uploadImageViewModel = new ViewModelProvider(mContext).get(UploadImageViewModel.class);
         selectPictureModel = new SelectPictureModel();
         selectPictureModel.bindActivity(mContext);
@@ -165,7 +179,7 @@ public class RenBaoPicDialog extends Dialog implements View.OnClickListener {
 
         // Each new upload URL replaces the previous picUrl, is shown in the preview, and reveals
         // the delete button.
-        uploadImageViewModel.getUploadImageUrl().observe(mContext, new Observer<String>() {
+        uploadImageUrlObserver = new Observer<String>() {
             @Override
             public void onChanged(String picUrl) {
                 RenBaoPicDialog.this.picUrl = picUrl;
@@ -174,7 +188,7 @@ public class RenBaoPicDialog extends Dialog implements View.OnClickListener {
                         .into(viewBinding.iv);
                 viewBinding.deleteIv.setVisibility(View.VISIBLE);
             }
-        });
+        };
 
     }
 
