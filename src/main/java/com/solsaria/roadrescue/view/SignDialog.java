@@ -84,8 +84,12 @@ public class SignDialog extends Dialog implements View.OnClickListener {
             listener.onWait();
             dismiss();
         } else if (id == R.id.tv_bt) {
+            SignDetails.SignInfo signInfo = signDetails.getSign_info();
+            if (signInfo == null) {
+                return;
+            }
             Intent intent = new Intent(mContext, H5Activity.class);
-            intent.putExtra("url", signDetails.getSign_info().getUrl());
+            intent.putExtra("url", signInfo.getUrl());
             mContext.startActivity(intent);
         }
     }
