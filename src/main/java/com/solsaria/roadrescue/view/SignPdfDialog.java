@@ -39,6 +39,7 @@ public class SignPdfDialog extends Dialog implements View.OnClickListener {
 
     private ProgressBar progressBar;
     private File pdfFile;
+    private volatile boolean dismissed;
 
     public SignPdfDialog(FragmentActivity context, int themeResId, OnFilterSubmitListener listener, SignDetails signDetails) {
         super(context, themeResId);
@@ -89,6 +90,10 @@ public class SignPdfDialog extends Dialog implements View.OnClickListener {
                     pdfFile = new File(mContext.getExternalCacheDir(),
                             "temp_pdf_" + System.currentTimeMillis() + ".pdf");
                     downloadFile(pdfUrl, pdfFile);
+                    if (dismissed) {
+                        pdfFile.delete();
+                        return;
+                    }
 
                     // 主线程更新UI
                     new Handler(Looper.getMainLooper()).post(() -> {
@@ -209,6 +214,7 @@ public class SignPdfDialog extends Dialog implements View.OnClickListener {
     @Override
     public void dismiss() {
         // 清理临时文件
+        dismissed = true;
         if (pdfFile != null && pdfFile.exists()) {
             pdfFile.delete();
         }
