@@ -40,6 +40,7 @@ class EndTimeSelectPop(private val callback: Callback<String>, context: Context)
             // Joins day, hour and day offset with commas, e.g. "周一,08:00,次日". Each index reads the
             // same list its wheel was built from.
             callback.callback("${day[wheelView.currentItem]},${time[wheelView1.currentItem]},${date[wheelView2.currentItem]}")
+            dismiss()
         }
     }
 }
