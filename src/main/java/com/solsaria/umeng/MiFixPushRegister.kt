@@ -28,7 +28,7 @@ class MiFixPushRegister {
                 e.printStackTrace()
             }
             ALog.i(TAG, "parseMsgFromIntent", "msg", msg)
-            return msg!!
+            return msg ?: ""
         }
 
         override fun getMsgSource(): String {
