@@ -131,8 +131,8 @@ class LoginActivity : Hilt_LoginActivity() {
                         // Binds the popup's agree and no_agree buttons to clickView once the popup
                         // has been built.
                         this@LoginActivity.setOnClickListener(
-                            findViewById(R.id.no_agree),
-                            findViewById(R.id.agree)
+                            it.findViewById(R.id.no_agree),
+                            it.findViewById(R.id.agree)
                         )
                     }
                 popView1?.run {
