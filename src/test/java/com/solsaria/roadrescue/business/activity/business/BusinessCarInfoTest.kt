@@ -72,7 +72,7 @@ class BusinessCarInfoTest : ShopTestBase() {
         assertEquals(3, list("recycler").adapter!!.itemCount)
     }
 
-    /** B12: a car whose insurance was rejected opens pre-filled as 编辑车辆; a new expiry date is re-submitted, the other dates kept. */
+    /** B12: a car whose insurance was rejected opens pre-filled as 编辑车辆; a new car type and expiry date are re-submitted, the other dates kept. */
     @Test
     fun resubmitRejectedCar() {
         val before = BackendReview.expireInsurance("浙G12345")["business_time"]
@@ -80,12 +80,14 @@ class BusinessCarInfoTest : ShopTestBase() {
         openOption("车辆管理")
         clickRow("recycler", "浙G12345")
         assertTrue(texts().containsAll(listOf("编辑车辆", "交强险已过期或未填写", "江铃")))
+        clickRow("recycler", "车辆类型")
+        tapText("大型平板")
         pickLaterDate(3)
         click("submit_btn")
         repeat(10) { if (!front.isFinishing) settle() }
 
         val car = BackendReview.car("浙G12345")
-        assertEquals(listOf(1, before), listOf(car["insurance_status"], car["business_time"]))
+        assertEquals(listOf(1, before, "6"), listOf(car["insurance_status"], car["business_time"], car["vehicle_type"].toString()))
         assertTrue(car["insurance_time"].toString().toLong() in System.currentTimeMillis() / 1000..2_000_000_000L)
         assertTrue(front.isFinishing)
     }

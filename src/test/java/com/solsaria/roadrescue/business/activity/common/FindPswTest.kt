@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class FindPswTest : AppTestBase() {
 
-    /** C9: phone -> SMS code -> new password; the server holds the new password, password login follows. */
+    /** C9: phone -> SMS code (refused while incomplete) -> new password; the server holds the new password, password login follows. */
     @Test
     fun resetForgottenPassword() {
         SpHelper.instance.saveAgree(false)
@@ -32,7 +32,13 @@ class FindPswTest : AppTestBase() {
         assertTrue(front is FindPswCodeActivity)
         assertEquals("13800000001", text("tv_phone"))
 
-        type("edit_underline", BackendCodes.smsCode("13800000001")!!)
+        val code = BackendCodes.smsCode("13800000001")!!
+        type("edit_underline", code)
+        type("edit_underline", code.dropLast(1)) // the last digit erased again: the code is incomplete
+        click("bt_submit")
+        assertEquals("请填写验证码", lastToast())
+        assertTrue(front is FindPswCodeActivity)
+        type("edit_underline", code)
         click("bt_submit")
         follow()
         assertTrue((view("et_psw") as TextView).transformationMethod is PasswordTransformationMethod)
