@@ -77,12 +77,13 @@ class BusinessDriverRescueEarningFragment : Hilt_BusinessDriverRescueEarningFrag
 
         val currentTime = System.currentTimeMillis()
         // local midnight of the current day
-        val rawOffset = TimeZone.getDefault().rawOffset
+        val offset = TimeZone.getDefault().getOffset(currentTime)
         // This floors to a whole day in local time, then shifts back to UTC. Example with
-        // rawOffset 28,800,000 and currentTime 100,000,000: 128,800,000 / 86,400,000 = 1, times
-        // 86,400,000 = 86,400,000, minus the offset = 57,600,000.
+        // offset 28,800,000 and currentTime 100,000,000: 128,800,000 / 86,400,000 = 1, times
+        // 86,400,000 = 86,400,000, minus the offset = 57,600,000. getOffset includes daylight
+        // saving, so midnight is the current local one.
         val currentStartTime =
-            (currentTime + rawOffset) / 86400000 * 86400000 - rawOffset
+            (currentTime + offset) / 86400000 * 86400000 - offset
         // This is the last millisecond of the same day, so the range is inclusive.
         val currentEndTime = currentStartTime + 86400000 - 1
 
