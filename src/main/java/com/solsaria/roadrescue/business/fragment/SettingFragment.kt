@@ -36,7 +36,7 @@ class SettingFragment : Hilt_SettingFragment() {
 
     private val settingViewModel by viewModels<SettingViewModel>()
 
-    private val dDownLoadViewModel by viewModels<DownLoadViewModel>()
+    private val downLoadViewModel by viewModels<DownLoadViewModel>()
 
     private val mainViewModel by viewModels<MainViewModel>()
 
@@ -78,8 +78,8 @@ class SettingFragment : Hilt_SettingFragment() {
             if (!TextUtils.isEmpty(it)) showMsg(it)
         }
 
-        dDownLoadViewModel.listenerProcess(this, requireActivity())
-        dDownLoadViewModel.success(this, requireActivity())
+        downLoadViewModel.listenerProcess(this, requireActivity())
+        downLoadViewModel.success(this, requireActivity())
 
         // The initial state is set before the listener is attached, so restoring it does not
         // re-save the value.
@@ -134,7 +134,7 @@ class SettingFragment : Hilt_SettingFragment() {
                 // Reads the latest checked version; if none was received, agree only closes the
                 // popup.
                 settingViewModel.needVersion.value?.let {
-                    dDownLoadViewModel.downLoadApp(it.url, it.type == 2)
+                    downLoadViewModel.downLoadApp(it.url, it.type == 2)
                 }
             }
         }

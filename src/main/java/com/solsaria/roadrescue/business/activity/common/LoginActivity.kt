@@ -46,7 +46,7 @@ class LoginActivity : Hilt_LoginActivity() {
 
     private val loginViewModel: LoginViewModel by viewModels()
     private val settingViewModel: SettingViewModel by viewModels()
-    private val dDownLoadViewModel: DownLoadViewModel by viewModels()
+    private val downLoadViewModel: DownLoadViewModel by viewModels()
     private var popView: LoginSelectPop? = null
     private var popView1: BasePopupView? = null
     override fun init() {
@@ -64,8 +64,8 @@ class LoginActivity : Hilt_LoginActivity() {
         viewBinding.agreementTv.movementMethod = LinkMovementMethod.getInstance()
 
         observeData()
-        dDownLoadViewModel.listenerProcess(this, this)
-        dDownLoadViewModel.success(this, this)
+        downLoadViewModel.listenerProcess(this, this)
+        downLoadViewModel.success(this, this)
         // An empty route argument falls back to the phone stored by SpHelper.
         loginViewModel.loginObservable.mobile =
             if (TextUtils.isEmpty(phone)) SpHelper.instance.getPhone() else phone
@@ -153,7 +153,7 @@ class LoginActivity : Hilt_LoginActivity() {
             R.id.agree -> {
                 popView1?.dismiss()
                 (settingViewModel.needVersion.value)?.let {
-                    dDownLoadViewModel.downLoadApp(it.url, it.type == 2)
+                    downLoadViewModel.downLoadApp(it.url, it.type == 2)
                 }
             }
             R.id.no_agree -> {

@@ -54,7 +54,7 @@ class LoginPswActivity : Hilt_LoginPswActivity() {
 
     private val loginViewModel: LoginViewModel by viewModels()
     private val settingViewModel: SettingViewModel by viewModels()
-    private val dDownLoadViewModel: DownLoadViewModel by viewModels()
+    private val downLoadViewModel: DownLoadViewModel by viewModels()
 
 
     @Autowired
@@ -78,8 +78,8 @@ class LoginPswActivity : Hilt_LoginPswActivity() {
         observeData()
 
 
-        dDownLoadViewModel.listenerProcess(this,this)// 监听下载进度
-        dDownLoadViewModel.success(this,this)// 监听下载是否成功
+        downLoadViewModel.listenerProcess(this,this)// 监听下载进度
+        downLoadViewModel.success(this,this)// 监听下载是否成功
 
         // A non-empty phone extra wins; an empty one falls back to the phone saved in SpHelper.
         loginViewModel.loginObservable.mobile =
@@ -180,7 +180,7 @@ class LoginPswActivity : Hilt_LoginPswActivity() {
                 // This reads the last emitted version; if it is null, nothing downloads.
                 val appVersion = settingViewModel.needVersion.value as AppVersion?
                 appVersion?.let {
-                    dDownLoadViewModel.downLoadApp(it.url,it.type == 2)
+                    downLoadViewModel.downLoadApp(it.url,it.type == 2)
                 }
 
             }

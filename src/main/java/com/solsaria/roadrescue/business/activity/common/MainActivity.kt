@@ -37,7 +37,7 @@ class MainActivity : Hilt_MainActivity() {
 
     private val mainViewModel: MainViewModel by viewModels()
 
-    private val dDownLoadViewModel: DownLoadViewModel by viewModels()
+    private val downLoadViewModel: DownLoadViewModel by viewModels()
 
     @Inject
     lateinit var umengManager: UMENGManager
@@ -120,8 +120,8 @@ class MainActivity : Hilt_MainActivity() {
 
         observeData()
 
-        dDownLoadViewModel.listenerProcess(this@MainActivity, this)
-        dDownLoadViewModel.success(this@MainActivity, this@MainActivity)
+        downLoadViewModel.listenerProcess(this@MainActivity, this)
+        downLoadViewModel.success(this@MainActivity, this@MainActivity)
 
         // Started again in onResume with a different tag, so each start can be told apart.
         if (mainViewModel.isDriverAccount()) {
@@ -185,7 +185,7 @@ class MainActivity : Hilt_MainActivity() {
                 popView?.dismiss()
                 // needVersion is read again at click time. If it is null, no download starts.
                 settingViewModel.needVersion.value?.let {
-                    dDownLoadViewModel.downLoadApp(it.url, it.type == 2)
+                    downLoadViewModel.downLoadApp(it.url, it.type == 2)
                 }
             }
         }
