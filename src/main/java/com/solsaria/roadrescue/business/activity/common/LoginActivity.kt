@@ -48,7 +48,7 @@ class LoginActivity : Hilt_LoginActivity() {
     private val settingViewModel: SettingViewModel by viewModels()
     private val downLoadViewModel: DownLoadViewModel by viewModels()
     private var popView: LoginSelectPop? = null
-    private var popView1: BasePopupView? = null
+    private var updatePopView: BasePopupView? = null
     override fun init() {
         immersiveStatusBar()
         setOnClickListener(
@@ -126,7 +126,7 @@ class LoginActivity : Hilt_LoginActivity() {
                     it.url
                 )
             ) {
-                popView1 =
+                updatePopView =
                     UpdateVersionPopView(this, it) {
                         // Binds the popup's agree and no_agree buttons to clickView once the popup
                         // has been built.
@@ -135,7 +135,7 @@ class LoginActivity : Hilt_LoginActivity() {
                             it.findViewById(R.id.agree)
                         )
                     }
-                popView1?.run {
+                updatePopView?.run {
                     // Type 2 passes false here, and clickView passes true to downLoadApp for the
                     // same type.
                     XPopupHelper.customSplash(
@@ -151,13 +151,13 @@ class LoginActivity : Hilt_LoginActivity() {
     override fun clickView(view: View) {
         when (view.id) {
             R.id.agree -> {
-                popView1?.dismiss()
+                updatePopView?.dismiss()
                 (settingViewModel.needVersion.value)?.let {
                     downLoadViewModel.downLoadApp(it.url, it.type == 2)
                 }
             }
             R.id.no_agree -> {
-                popView1?.dismiss()
+                updatePopView?.dismiss()
             }
             R.id.send_code_btn -> {
                 loginViewModel.sendCode(this)

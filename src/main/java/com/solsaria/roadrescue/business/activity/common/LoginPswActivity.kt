@@ -43,7 +43,7 @@ class LoginPswActivity : Hilt_LoginPswActivity() {
     @Inject
     lateinit var applicationViewModel: ApplicationViewModel
     private var popView: LoginSelectPop? = null
-    private var popView1 : BasePopupView? = null
+    private var updatePopView : BasePopupView? = null
 
     /****************视图绑定****************/
     private val viewBinding: ActLoginPswBinding by ActivityDataBinding(this, R.layout.act_login_psw)
@@ -155,15 +155,15 @@ class LoginPswActivity : Hilt_LoginPswActivity() {
             // exists. For example, 12 against 11 shows it, while 11 against 11 does not.
             if(it.version_code>AppUtils.getAppVersionCode()&&!TextUtils.isEmpty(it.url)){
                 //有新版本，类型为2时强制更新
-                popView1 = UpdateVersionPopView(this,it){
+                updatePopView = UpdateVersionPopView(this,it){
                     // The popup's agree and no_agree buttons are routed into clickView.
                     this@LoginPswActivity.setOnClickListener(
-                        popView1!!.findViewById<View>(R.id.no_agree),
-                        popView1!!.findViewById<View>(R.id.agree),
+                        updatePopView!!.findViewById<View>(R.id.no_agree),
+                        updatePopView!!.findViewById<View>(R.id.agree),
                     )
                 }
                 // The third argument is false only when type is 2.
-                XPopupHelper.customSplash(this,popView1!!,it.type!=2)
+                XPopupHelper.customSplash(this,updatePopView!!,it.type!=2)
             }
         }
     }
@@ -174,9 +174,9 @@ class LoginPswActivity : Hilt_LoginPswActivity() {
 
     override fun clickView(view: View) {
         when (view.id) {
-            R.id.no_agree -> popView1?.dismiss()
+            R.id.no_agree -> updatePopView?.dismiss()
             R.id.agree -> { //开始下载新版本
-                popView1?.dismiss()
+                updatePopView?.dismiss()
                 // This reads the last emitted version; if it is null, nothing downloads.
                 val appVersion = settingViewModel.needVersion.value as AppVersion?
                 appVersion?.let {
