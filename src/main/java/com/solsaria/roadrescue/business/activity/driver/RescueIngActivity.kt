@@ -34,7 +34,7 @@ class RescueIngActivity : Hilt_RescueIngActivity(), BasePageOption {
 
     private val viewBinding: ActRescueIngBinding by ActivityDataBinding(this, R.layout.act_rescue_ing)
     private val rescueIngViewModel: RescueIngViewModel by viewModels()
-    private val aMapViewModel: BMapViewModel by viewModels()
+    private val bMapViewModel: BMapViewModel by viewModels()
     private val aLocationViewModel: ALocationViewModel by viewModels()
     private val businessRescueOrderViewModel: BusinessRescueOrderViewModel by viewModels()
     val driverOrderHandlerViewModel: DriverOrderHandlerViewModel by viewModels()
@@ -48,7 +48,7 @@ class RescueIngActivity : Hilt_RescueIngActivity(), BasePageOption {
 
         // The map is set up before the observers, because the detail observer starts a route
         // search on it.
-        aMapViewModel.init(this, map)
+        bMapViewModel.init(this, map)
 
         businessRescueOrderViewModel.rescueOrderList(this)
 
@@ -85,7 +85,7 @@ class RescueIngActivity : Hilt_RescueIngActivity(), BasePageOption {
             }
             R.id.navigation -> {
                 businessRescueOrderViewModel.businessRescueOrderDetail.value?.let {
-                    aMapViewModel.navLocation(it.gps_x, it.gps_y, it.rescue_start ?: "")
+                    bMapViewModel.navLocation(it.gps_x, it.gps_y, it.rescue_start ?: "")
                 }
             }
             R.id.notice_iv -> {
@@ -125,7 +125,7 @@ class RescueIngActivity : Hilt_RescueIngActivity(), BasePageOption {
                                 if (GpsStatusUtils.isOPen(this)) {
                                     showLocation()
                                 } else {
-                                    aMapViewModel.openGsp()
+                                    bMapViewModel.openGsp()
                                 }
                             }
                         })
@@ -221,13 +221,13 @@ class RescueIngActivity : Hilt_RescueIngActivity(), BasePageOption {
             // return-trip end at 16. Otherwise it goes to the rescue start, or to the destination
             // for a trailer at status 6.
             if (it.options_status == 19 && it.status == 14) {
-                aMapViewModel.startRouteSearch(
+                bMapViewModel.startRouteSearch(
                     it.back_track.back_gps_x,
                     it.back_track.back_gps_y,
                     it.back_track.back_start ?: ""
                 )
             } else if (it.options_status == 19 && it.status == 16) {
-                aMapViewModel.startRouteSearch(
+                bMapViewModel.startRouteSearch(
                     it.back_track.back_des_gps_x,
                     it.back_track.back_des_gps_y,
                     it.back_track.back_dest ?: ""
@@ -244,7 +244,7 @@ class RescueIngActivity : Hilt_RescueIngActivity(), BasePageOption {
 
                 val latitude = if (isTrailer) it.des_gps_x else it.gps_x
                 val longitude = if (isTrailer) it.des_gps_y else it.gps_y
-                aMapViewModel.startRouteSearch(latitude, longitude, destination ?: "")
+                bMapViewModel.startRouteSearch(latitude, longitude, destination ?: "")
             }
             // Shown on every detail emission. It is dismissed when the route search reports
             // success, or when the photo dialog closes.
@@ -325,7 +325,7 @@ class RescueIngActivity : Hilt_RescueIngActivity(), BasePageOption {
         businessRescueOrderViewModel.waitingCount.observe(this) {
             viewBinding.setNoticeCountText(CommonHelper.noticeStr(it))
         }
-        aMapViewModel.searchResult.observe(this) {
+        bMapViewModel.searchResult.observe(this) {
             if (it) {
                 driverOrderHandlerViewModel.dismiss()
             }
