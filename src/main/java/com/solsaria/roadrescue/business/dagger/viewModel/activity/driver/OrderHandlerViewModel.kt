@@ -315,7 +315,7 @@ class OrderHandlerViewModel @Inject constructor() : ViewModel() {
         val maxMemory = (Runtime.getRuntime().maxMemory() / 1024).toInt()
         // Use 1/8th of the available memory for this memory cache.
         val cacheSize = maxMemory / 8
-        val bitmaCache = LruCache<String, Bitmap>(cacheSize)
+        val bitmapCache = LruCache<String, Bitmap>(cacheSize)
         var h = 0
         // Each row is measured at the RecyclerView's width with unbounded height, so h sums every
         // row's full height, including rows scrolled off screen. Rows with no R.id.root_ly view
@@ -340,7 +340,7 @@ class OrderHandlerViewModel @Inject constructor() : ViewModel() {
                 val drawingCache = child.drawingCache
                 child.layout(oldLeft, oldTop, oldRight, oldBottom)
                 if (drawingCache != null) {
-                    bitmaCache.put(i.toString(), drawingCache)
+                    bitmapCache.put(i.toString(), drawingCache)
                 }
                 h += child.measuredHeight
             }
@@ -359,7 +359,7 @@ class OrderHandlerViewModel @Inject constructor() : ViewModel() {
         var top = 0
         for (i in 0 until adapter.itemCount) {
             // 未缓存的条目跳过
-            val bm = bitmaCache.get(i.toString()) ?: continue
+            val bm = bitmapCache.get(i.toString()) ?: continue
             canvas.drawBitmap(bm, 0f, top.toFloat(), paint)
             top += bm.height
             // Each row bitmap is recycled as soon as it is drawn, so none of the cached bitmaps
