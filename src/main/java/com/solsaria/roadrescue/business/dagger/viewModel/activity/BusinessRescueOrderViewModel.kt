@@ -364,7 +364,7 @@ class BusinessRescueOrderViewModel @Inject constructor() : ViewModel() {
         basePageOption: BasePageOption,
         orderId: String,
         data: List<AddImgItem>,
-        driverId: String,
+        detailOrderId: String,
         showDialog: Boolean = true
     ) {
         commonRepository.addSupplementImg(basePageOption, orderId, data, object: SuccessListener<String>{
@@ -372,8 +372,9 @@ class BusinessRescueOrderViewModel @Inject constructor() : ViewModel() {
                 // Inside this callback data is the String response, because it shadows the image
                 // list parameter of the same name.
                 ToastUtils.showShort(data)
-                // Reloads the detail keyed by driverId once the images are saved
-                rescueOrderDetail(basePageOption, driverId, showDialog)
+                // Reloads the detail keyed by detailOrderId (the id the screen loaded it with) once
+                // the images are saved
+                rescueOrderDetail(basePageOption, detailOrderId, showDialog)
             }
 
         }, showDialog)
