@@ -3,21 +3,17 @@ package com.solsaria.roadrescue.business.adapter
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
-import android.widget.TextView
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.solsaria.core.base.BaseDataBindingRecyclerAdapter
 import com.solsaria.roadrescue.R
 import com.solsaria.roadrescue.business.bean.FindPswCodeBean
 import com.solsaria.roadrescue.databinding.ItemFindPswCodeBinding
-import java.util.WeakHashMap
 import javax.inject.Inject
 
 /**
  * One row per code character. Typing in a row marks the next row as selected.
  */
 class FindPswCodeAdapter @Inject constructor() : BaseDataBindingRecyclerAdapter<FindPswCodeBean, ItemFindPswCodeBinding>(R.layout.item_find_psw_code, mutableListOf<FindPswCodeBean>()) {
-    private val watchers = WeakHashMap<TextView, TextWatcher>()
-
     override fun convert(
         holder: BaseDataBindingHolder<ItemFindPswCodeBinding>,
         item: FindPswCodeBean
@@ -34,7 +30,7 @@ class FindPswCodeAdapter @Inject constructor() : BaseDataBindingRecyclerAdapter<
                 it.line.setBackgroundColor(context.resources.getColor(R.color.color_222222))
             }
 
-            watchers[it.et]?.let { old -> it.et.removeTextChangedListener(old) }
+            (it.et.getTag(R.id.et) as? TextWatcher)?.let { old -> it.et.removeTextChangedListener(old) }
             val watcher = object : TextWatcher{
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
@@ -64,7 +60,7 @@ class FindPswCodeAdapter @Inject constructor() : BaseDataBindingRecyclerAdapter<
                 }
 
             }
-            watchers[it.et] = watcher
+            it.et.setTag(R.id.et, watcher)
             it.et.addTextChangedListener(watcher)
         }
     }

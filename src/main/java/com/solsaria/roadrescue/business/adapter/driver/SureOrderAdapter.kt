@@ -23,7 +23,7 @@ class SureOrderAdapter @Inject constructor()
         // updated.
         val valueTv = holder.dataBinding?.valueTv
        holder.dataBinding?.leftTxt = item.leftTxt
-        (valueTv?.tag as? TextWatcher)?.let { valueTv.removeTextChangedListener(it) }
+        (valueTv?.getTag(R.id.value_tv) as? TextWatcher)?.let { valueTv.removeTextChangedListener(it) }
         valueTv?.setText(item.value)
         val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -44,6 +44,6 @@ class SureOrderAdapter @Inject constructor()
 
         }
         valueTv?.addTextChangedListener(watcher)
-        valueTv?.tag = watcher
+        valueTv?.setTag(R.id.value_tv, watcher)
     }
 }

@@ -28,7 +28,7 @@ class BusinessAddCarInsuranceInfoInputProvider :
         // The holder is kept out of the recycle pool, so this watcher stays tied to this item
         // instead of a reused view writing into another item.
         helper.setIsRecyclable(false)
-        (dataBinding.valueTv.getTag(layoutId) as? TextWatcher)?.let {
+        (dataBinding.valueTv.getTag(R.id.value_tv) as? TextWatcher)?.let {
             dataBinding.valueTv.removeTextChangedListener(it)
         }
         dataBinding.insuranceInfo = item
@@ -53,7 +53,7 @@ class BusinessAddCarInsuranceInfoInputProvider :
                 }
             }
         }
-        dataBinding.valueTv.setTag(layoutId, watcher)
+        dataBinding.valueTv.setTag(R.id.value_tv, watcher)
         dataBinding.valueTv.addTextChangedListener(watcher)
         val params = dataBinding.lineView.layoutParams as LinearLayout.LayoutParams
         params.topMargin = item.marginTop

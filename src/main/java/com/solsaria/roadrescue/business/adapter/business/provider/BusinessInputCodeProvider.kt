@@ -28,7 +28,7 @@ class BusinessInputCodeProvider :
         // the view never shows blank and later reads of value see the prompt.
         item.value = if (TextUtils.isEmpty(item.value)) "获取验证码" else item.value
         dataBinding.insuranceInfo = item
-        (dataBinding.valueTv.tag as? TextWatcher)?.let { dataBinding.valueTv.removeTextChangedListener(it) }
+        (dataBinding.valueTv.getTag(R.id.value_tv) as? TextWatcher)?.let { dataBinding.valueTv.removeTextChangedListener(it) }
         val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 LogUtils.e("nothing")
@@ -49,7 +49,7 @@ class BusinessInputCodeProvider :
 
         }
         dataBinding.valueTv.addTextChangedListener(watcher)
-        dataBinding.valueTv.tag = watcher
+        dataBinding.valueTv.setTag(R.id.value_tv, watcher)
         // Assumes lineView sits in a LinearLayout, or the cast throws. Assigning layoutParams back
         // applies the new top margin.
         val layoutParams = dataBinding.lineView.layoutParams as LinearLayout.LayoutParams
