@@ -258,11 +258,7 @@ class OrderHandlerViewModel @Inject constructor() : ViewModel() {
     ) {
         // The whole list, not just the visible rows, is rendered into one bitmap and sent with
         // params.
-        val bitmap: Bitmap? = try {
-            shotRecyclerView(recyclerView)
-        } catch (e: IllegalArgumentException) {
-            null
-        }
+        val bitmap = shotRecyclerView(recyclerView)
         if (bitmap != null) {
             driverRepository.signature(
                 bitmap,
@@ -283,11 +279,7 @@ class OrderHandlerViewModel @Inject constructor() : ViewModel() {
         params: HashMap<String, Any>,
         basePageOption: BasePageOption
     ) {
-        val bitmap: Bitmap? = try {
-            shotRecyclerView(recyclerView)
-        } catch (e: IllegalArgumentException) {
-            null
-        }
+        val bitmap = shotRecyclerView(recyclerView)
         if (bitmap != null) {
             driverRepository.signatureShangPin(
                 bitmap,
@@ -306,7 +298,7 @@ class OrderHandlerViewModel @Inject constructor() : ViewModel() {
     /**
      * 全屏合成
      */
-    private fun shotRecyclerView(view: RecyclerView): Bitmap {
+    private fun shotRecyclerView(view: RecyclerView): Bitmap? {
         val adapter = view.adapter as BaseQuickAdapter<InSideCondition, *>
         var bitmap: Bitmap
         val paint = Paint()
@@ -346,9 +338,13 @@ class OrderHandlerViewModel @Inject constructor() : ViewModel() {
             }
         }
         // 创建对应大小的bitmap
-        bitmap = Bitmap.createBitmap(view.measuredWidth, h, Bitmap.Config.ARGB_8888)
-        // If no item yields a view, h stays 0 and Bitmap.createBitmap above throws
-        // IllegalArgumentException, so at least one row must be present.
+        // If no item yields a view, h stays 0 and Bitmap.createBitmap throws
+        // IllegalArgumentException; the callers then report that no picture could be made.
+        bitmap = try {
+            Bitmap.createBitmap(view.measuredWidth, h, Bitmap.Config.ARGB_8888)
+        } catch (e: IllegalArgumentException) {
+            return null
+        }
         val canvas = Canvas(bitmap)
         val bgDrawable = view.background
         if (bgDrawable is ColorDrawable)
