@@ -158,8 +158,8 @@ class LoginPswActivity : Hilt_LoginPswActivity() {
                 updatePopView = UpdateVersionPopView(this,it){
                     // The popup's agree and no_agree buttons are routed into clickView.
                     this@LoginPswActivity.setOnClickListener(
-                        updatePopView!!.findViewById<View>(R.id.no_agree),
-                        updatePopView!!.findViewById<View>(R.id.agree),
+                        it.findViewById<View>(R.id.no_agree),
+                        it.findViewById<View>(R.id.agree),
                     )
                 }
                 // The third argument is false only when type is 2.
