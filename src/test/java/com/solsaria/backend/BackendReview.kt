@@ -19,3 +19,6 @@ fun BackendReview.expireInsurance(plate: String): Map<String, Any?> = synchroniz
         put("insurance_time", 1500000000L); put("insurance_status", 2); put("reason", "交强险已过期或未填写"); put("insurance_policy", Backend.base + "policy.png")
     })
 }
+
+/** The platform revokes every storage (STS) credential it has handed out. */
+fun BackendReview.revokeUploadCredentials() = synchronized(Store::class.java) { Store.sts.clear() }

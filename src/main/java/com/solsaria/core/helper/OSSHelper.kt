@@ -96,14 +96,18 @@ class OSSHelper(private val config: OssConfig) {
      */
     private fun uploadFiles(fileList: MutableList<String>, uploadFileListener: UploadFileListener, fileType: Int) {
         // Runs on a pool thread. Files upload one at a time and URLs keep the input order. If an
-        // upload throws, uploadSuccess is not called.
+        // upload throws, uploadSuccess is not called and onFail gets the error's message.
         ThreadPoolManager.instance.execute {
-            requireOss()
-            val list = ArrayList<String>(fileList.size)
-            for (path in fileList) {
-                list.add(if (fileType == 1) uploadImage(path) else uploadVideo(path))
+            try {
+                requireOss()
+                val list = ArrayList<String>(fileList.size)
+                for (path in fileList) {
+                    list.add(if (fileType == 1) uploadImage(path) else uploadVideo(path))
+                }
+                uploadFileListener.uploadSuccess(list)
+            } catch (e: Exception) {
+                uploadFileListener.onFail(e.message ?: "上传失败")
             }
-            uploadFileListener.uploadSuccess(list)
         }
     }
 
@@ -149,12 +153,16 @@ class OSSHelper(private val config: OssConfig) {
      */
     private fun uploadFilesLog(phone:String,fileList: MutableList<String>, uploadFileListener: UploadFileListener, fileType: Int) {
         ThreadPoolManager.instance.execute {
-            requireOss()
-            val list = ArrayList<String>(fileList.size)
-            for (path in fileList) {
-                list.add(if (fileType == 1) uploadImageLog(phone,path) else uploadVideo(path))
+            try {
+                requireOss()
+                val list = ArrayList<String>(fileList.size)
+                for (path in fileList) {
+                    list.add(if (fileType == 1) uploadImageLog(phone,path) else uploadVideo(path))
+                }
+                uploadFileListener.uploadSuccess(list)
+            } catch (e: Exception) {
+                uploadFileListener.onFail(e.message ?: "上传失败")
             }
-            uploadFileListener.uploadSuccess(list)
         }
     }
 

@@ -602,7 +602,7 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
                                 }
                             }
 
-                            fun onFail(msg: String) {
+                            override fun onFail(msg: String) {
                                 if (!emitter.isDisposed) {
                                     emitter.onError(ApiException(msg))
                                 }
@@ -649,7 +649,7 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
                 dismiss()
             }
 
-            fun onFail(msg: String) {
+            override fun onFail(msg: String) {
                 dismiss()
             }
         })
@@ -1025,7 +1025,7 @@ class CommonRepository @Inject constructor(private val commonService: CommonServ
                                 emitter.onComplete()
                             }
 
-                            fun onFail(msg: String) {
+                            override fun onFail(msg: String) {
                                 emitter.onError(ApiException(msg))
                             }
                         }

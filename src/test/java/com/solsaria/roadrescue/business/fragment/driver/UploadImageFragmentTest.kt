@@ -2,7 +2,9 @@ package com.solsaria.roadrescue.business.fragment.driver
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.solsaria.backend.BackendReview
 import com.solsaria.backend.BackendState
+import com.solsaria.backend.revokeUploadCredentials
 import com.solsaria.roadrescue.DriverTestBase
 import com.solsaria.roadrescue.R
 import com.solsaria.roadrescue.business.helper.ActivityIntentHelper
@@ -35,5 +37,20 @@ class UploadImageFragmentTest : DriverTestBase() {
         @Suppress("UNCHECKED_CAST") val photos = held["photos"] as Map<String, List<String>>
         for (k in listOf("license_plate_phone", "platenumber_environment", "license_plate_phone_feature"))
             assertTrue(k, photos[k]!!.single().startsWith("http"))
+    }
+
+    /** D14: a photo the storage refuses (its credential revoked) is reported to the driver. */
+    @Test
+    fun refusedPhotoUpload() {
+        arriveAtScene()
+        val order = BackendState.orderOfPlate(plate)
+        ActivityIntentHelper.toOrderHandler(order["id"].toString(), 2, order["order_no"].toString(), 1)
+        follow()
+        tap((view("recycler") as RecyclerView).row(0).findViewById(R.id.add_tv))
+        pickPicture("tv_camera")
+        BackendReview.revokeUploadCredentials()
+        tap((view("recycler") as RecyclerView).row(1).findViewById(R.id.add_tv))
+        pickPicture("tv_camera")
+        assertEquals("The security token you provided is invalid.", lastToast()) // the storage's answer, not a wait without end
     }
 }
