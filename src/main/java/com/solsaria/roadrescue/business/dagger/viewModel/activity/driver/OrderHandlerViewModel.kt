@@ -7,6 +7,8 @@ import android.graphics.drawable.ColorDrawable
 import android.util.LruCache
 import android.view.View
 
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +18,7 @@ import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.solsaria.core.base.BaseListOption
 import com.solsaria.core.base.BasePageOption
 import com.solsaria.core.listener.FailListener
@@ -299,7 +302,7 @@ class OrderHandlerViewModel @Inject constructor() : ViewModel() {
      * 全屏合成
      */
     private fun shotRecyclerView(view: RecyclerView): Bitmap? {
-        val adapter = view.adapter as BaseQuickAdapter<InSideCondition, *>
+        val adapter = view.adapter as BaseQuickAdapter<InSideCondition, BaseViewHolder>
         var bitmap: Bitmap
         val paint = Paint()
         paint.color = ColorUtils.getColor(R.color.white)
@@ -310,10 +313,14 @@ class OrderHandlerViewModel @Inject constructor() : ViewModel() {
         val bitmapCache = LruCache<String, Bitmap>(cacheSize)
         var h = 0
         // Each row is measured at the RecyclerView's width with unbounded height, so h sums every
-        // row's full height, including rows scrolled off screen. Rows with no R.id.root_ly view
-        // add nothing to h and are skipped when drawing.
+        // row's full height. A row scrolled off screen has no view, so it is bound into a new
+        // holder. Rows with no R.id.root_ly view add nothing to h and are skipped when drawing.
         for (i in 0 until adapter.itemCount) {
             val child = adapter.getViewByPosition(i, R.id.root_ly)
+                ?: adapter.createViewHolder(view, adapter.getItemViewType(i)).also {
+                    adapter.bindViewHolder(it, i)
+                    DataBindingUtil.getBinding<ViewDataBinding>(it.itemView)?.executePendingBindings()
+                }.getViewOrNull<View>(R.id.root_ly)
             if (child != null) {
                 child.measure(
                     View.MeasureSpec.makeMeasureSpec(view.width, View.MeasureSpec.EXACTLY),
