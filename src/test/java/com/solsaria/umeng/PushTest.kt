@@ -35,7 +35,7 @@ class PushTest : AppTestBase() {
         return shadowOf(app).nextStartedActivity
     }
 
-    /** C23: the main screen registers for push and sends the device token; a message gets its type's sound; a click opens the order. */
+    /** C23: the main screen registers for push and sends the device token; a message gets its type's sound (the driver's car-out one too); a click opens the order. */
     @Test
     fun registerShowAndOpenPush() {
         signIn("13800000001", "shop1234", 1)
@@ -50,6 +50,11 @@ class PushTest : AppTestBase() {
         val notification = PushAgent.getInstance(app).messageHandler.getNotification(app, msg)
         val channel = app.getSystemService(NotificationManager::class.java).getNotificationChannel(notification.channelId)
         assertEquals("android.resource://${app.packageName}/${R.raw.time_order}", channel.sound.toString())
+        val carOut = UMessage(JSONObject().put("title", "出车提醒").put("text", "出车即将超时").put("custom", order)
+            .put("extra", JSONObject().put("entity", "drive_caroutpretimeOut")))
+        val carOutChannel = PushAgent.getInstance(app).messageHandler.getNotification(app, carOut).channelId
+        assertEquals("android.resource://${app.packageName}/${R.raw.drive_caroutpretime_out}",
+            app.getSystemService(NotificationManager::class.java).getNotificationChannel(carOutChannel).sound.toString())
 
         val opened = clickNotification()
         assertEquals(BusinessRescueOrderDetailActivity::class.java.name, opened.component!!.className)

@@ -48,11 +48,11 @@ object PushSoundHelper {
      */
     private val soundTypes = listOf(
         SoundType("limitOrder", "time_order", "time_order"),
+        SoundType("drive_caroutpretimeOut", "drive_caroutpretime_out", "drive_caroutpretime_out"),
         SoundType("pretimeOut", "pretime_out", "pretime_out"),
         SoundType("timeOuted", "time_outed", "time_outed"),
         SoundType("urgeOrder", "urge_order", "urge_order"),
         SoundType("drive_appointOrder", "drive_appoint_order", "drive_appoint_order"),
-        SoundType("drive_caroutpretimeOut", "drive_caroutpretime_out", "drive_caroutpretime_out"),
         SoundType("drive_carouttimeOut", "drive_carouttime_out", "drive_carouttime_out"),
         SoundType("locationReminder", "location_reminder", "location_reminder"),
     )
