@@ -19,11 +19,16 @@ class WeChatShareWayStrategy private constructor() {
             Pair(
                 WeChatShareInfo.SHARE_WX_WEB,
                 WebWeChatFactory()
+            ),
+            Pair(
+                WeChatShareInfo.SHARE_WX_IMAGE,
+                ImageWeChatFactory()
             )
         )
 
     fun startShare(weChatShareInfo: WeChatShareInfo): SendMessageToWX.Req {
-        // Only SHARE_WX_WEB is registered here. Any other type throws before a request is built.
+        // Only SHARE_WX_WEB and SHARE_WX_IMAGE are registered here. Any other type throws before a
+        // request is built.
         if (!factoryMap.containsKey(weChatShareInfo.type)) {
             throw NullPointerException("分享方式未找到")
         }
