@@ -126,6 +126,10 @@ class BMapViewModel @Inject constructor(
         })
     }
 
+    override fun onCleared() {
+        aMapManager.unRegister()
+    }
+
     override fun onReceiveLocation(bdLocation: BDLocation?) {
         // Null locations are posted as well. A search asked for while the value is null waits for
         // a non-null one.
