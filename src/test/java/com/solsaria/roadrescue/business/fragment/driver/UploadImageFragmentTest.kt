@@ -18,18 +18,25 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class UploadImageFragmentTest : DriverTestBase() {
 
+    /** At the scene, the arrival photos' screen, as the work sheet's submit opens it (step 1). */
+    private fun openArrivalPhotos() {
+        arriveAtScene()
+        val order = BackendState.orderOfPlate(plate)
+        ActivityIntentHelper.toOrderHandler(order["id"].toString(), 2, order["order_no"].toString(), 1)
+        follow()
+    }
+
+    /** Row [i]'s add, then a picture from the camera. */
+    private fun takePhoto(i: Int) {
+        tap((view("recycler") as RecyclerView).row(i).findViewById(R.id.add_tv))
+        pickPicture("tv_camera")
+    }
+
     /** D14: the three arrival photos are taken, uploaded, and sent with "完成救援" (status 8). */
     @Test
     fun scenePhotos() {
-        arriveAtScene()
-        val order = BackendState.orderOfPlate(plate)
-        // as the work sheet's submit opens it (step 1, arrival photos)
-        ActivityIntentHelper.toOrderHandler(order["id"].toString(), 2, order["order_no"].toString(), 1)
-        follow()
-        for (i in 0..2) {
-            tap((view("recycler") as RecyclerView).row(i).findViewById(R.id.add_tv))
-            pickPicture("tv_camera")
-        }
+        openArrivalPhotos()
+        for (i in 0..2) takePhoto(i)
         click("submit_btn")
         tapText("确定")
         val held = BackendState.orderOfPlate(plate)
@@ -42,15 +49,10 @@ class UploadImageFragmentTest : DriverTestBase() {
     /** D14: a photo the storage refuses (its credential revoked) is reported to the driver. */
     @Test
     fun refusedPhotoUpload() {
-        arriveAtScene()
-        val order = BackendState.orderOfPlate(plate)
-        ActivityIntentHelper.toOrderHandler(order["id"].toString(), 2, order["order_no"].toString(), 1)
-        follow()
-        tap((view("recycler") as RecyclerView).row(0).findViewById(R.id.add_tv))
-        pickPicture("tv_camera")
+        openArrivalPhotos()
+        takePhoto(0)
         BackendReview.revokeUploadCredentials()
-        tap((view("recycler") as RecyclerView).row(1).findViewById(R.id.add_tv))
-        pickPicture("tv_camera")
+        takePhoto(1)
         assertEquals("The security token you provided is invalid.", lastToast()) // the storage's answer, not a wait without end
     }
 }
